@@ -1,0 +1,43 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+
+public class CSI_IM_ConfigId_r12 extends Asn1Integer {
+	
+	private static final long serialVersionUID = 55L;
+	
+	public CSI_IM_ConfigId_r12() {
+		super();
+	}
+
+	public CSI_IM_ConfigId_r12(long value_) {
+		super(value_);
+	}
+
+	public String getAsn1TypeName() {
+		return "CSI-IM-ConfigId-r12";
+	}
+
+	public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception,
+		java.io.IOException
+	{
+	    // The range 1..4 has four values, so aligned PER reads a 2-bit offset. For example, offset
+	    // 3 gives 4.
+	    super.decode (buffer, 1, 4);
+	    // Reports the decoded number as text to the buffer's listeners.
+	    buffer.invokeCharacters(toString());
+	}
+	
+	public void print(StringBuilder _sb, String _varName, int _level) {
+		indent(_sb, _level);
+		_sb.append(_varName).append(" = ").append(toString()).append("\n");
+	}
+	
+	static
+    {
+        _setKey( _EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+}

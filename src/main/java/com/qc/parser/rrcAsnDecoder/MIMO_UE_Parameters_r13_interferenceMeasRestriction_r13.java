@@ -1,0 +1,105 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Enumeration with the single value _SUPPORTED (0). Every decode or valueOf of any other value
+ * throws Asn1InvalidEnumException, so instances obtained through them always hold 0.
+ */
+public class MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13 extends Asn1Enumerated
+{
+    private static final long serialVersionUID = 55L;
+    public static final int _SUPPORTED = 0;
+
+    protected MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13(int value_)
+    {
+        super(value_);
+    }
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName()
+    {
+        return "ENUMERATED";
+    }
+
+    /**
+     * Shared instance returned by supported() and valueOf, so every decoded value of this type is
+     * this same object.
+     */
+    protected static final MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13 _supported = new MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13(0);
+
+    public static MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13 supported()
+    {
+        return _supported;
+    }
+
+    public static class Decoder implements Asn1PerDecoder {
+        public Asn1Type decode(Asn1PerDecodeBuffer buffer)
+                throws Asn1Exception, IOException
+        {
+            return valueOf(decodeEnumValue(buffer));
+        }
+    }
+
+    public static final Decoder DECODER = new Decoder();
+
+    public static MIMO_UE_Parameters_r13_interferenceMeasRestriction_r13 valueOf(int _value)
+            throws Asn1InvalidEnumException
+    {
+        switch (_value) {
+            case _SUPPORTED :
+                return supported();
+            default :
+        }
+        throw new Asn1InvalidEnumException(_value);
+    }
+
+    public static int decodeEnumValue(Asn1PerDecodeBuffer buffer)
+            throws Asn1Exception, IOException
+    {
+        int ret;
+        // Any result other than 0 is rejected below before any event is raised.
+        int ui = (int)buffer.decodeConsWholeNumber(1);
+        switch (ui) {
+            case _SUPPORTED :
+                {
+                    ret = _SUPPORTED;
+                    break;
+                }
+            default :
+                {
+                    throw new Asn1InvalidEnumException(ui);
+                }
+        }
+
+        // Type code is set first so it is already in place when the characters event fires.
+        buffer.setTypeCode((short)10);
+        // valueOf cannot throw here because ret is always _SUPPORTED.
+        buffer.invokeCharacters(valueOf(ret).toString());
+        return ret;
+    }
+
+    public String toString()
+    {
+        switch (value) {
+            case _SUPPORTED :
+                return "supported";
+        }
+        return "UNDEFINED";
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level)
+    {
+        indent(_sb, _level);     _sb.append(_varName).append(" = ").append(toString()).append("\n");
+    }
+}

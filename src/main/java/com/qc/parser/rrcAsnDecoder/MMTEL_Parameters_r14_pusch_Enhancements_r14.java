@@ -1,0 +1,143 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Single-value enumeration. The only legal value is 0, "supported".
+ */
+public class MMTEL_Parameters_r14_pusch_Enhancements_r14
+	extends Asn1Enumerated
+{
+	private static final long serialVersionUID = 0x0035l;
+
+	
+	public String getAsn1TypeName() {
+		// This returns the generic "ENUMERATED" label, not a type-specific name.
+		return "ENUMERATED";
+	}
+	
+	static {
+		// Runs once at class load, before any instance or decode exists.
+		_setKey (_EUTRA_RRC_DefinitionsRtkey._rtkey);
+	}
+	
+  public static final int _SUPPORTED =	0;
+  //
+  // Define static objects for each enumerated value.  These
+  // objects can be reused for setting field values.
+  //
+  protected static final MMTEL_Parameters_r14_pusch_Enhancements_r14 _supported;
+
+  /**
+   * Constructor method.
+   */
+  protected MMTEL_Parameters_r14_pusch_Enhancements_r14 (int value_)
+  {
+    super (value_);
+  }
+
+	static {
+		// This is the one shared instance. valueOf and the decoder always hand back this object
+		// and never create a new one.
+		_supported = new MMTEL_Parameters_r14_pusch_Enhancements_r14(_SUPPORTED);
+	}
+
+  
+
+	/**
+	 * Return the enumerated object for the value "supported".
+	 */
+	public static MMTEL_Parameters_r14_pusch_Enhancements_r14 supported(){
+		return _supported;
+	}
+
+  /**
+   * Decoder used by field classes to decode objects of this type
+   * returning an object of this class.
+   */
+  public static final Decoder DECODER = new Decoder();
+  
+	public static class Decoder implements Asn1PerDecoder {
+		public Asn1Type decode(Asn1PerDecodeBuffer buffer) 
+				throws Asn1Exception, IOException {
+			// Reads the index, then maps it. An out-of-range index throws before any object is
+			// returned.
+			return valueOf(decodeEnumValue(buffer));
+		}
+	}
+	
+	/**
+	 * Method to get enumerated type MMTEL_Parameters_r14_pusch_Enhancements_r14 object from the int value.
+	 */
+	public static MMTEL_Parameters_r14_pusch_Enhancements_r14 valueOf(int value) throws Asn1InvalidEnumException {
+		// Any int other than 0 throws Asn1InvalidEnumException rather than returning null.
+		switch (value) 
+		{
+			case _SUPPORTED:			return MMTEL_Parameters_r14_pusch_Enhancements_r14.supported();
+			default:
+				  throw new Asn1InvalidEnumException (value);
+		}
+	}
+	
+	/**
+	 * Method to decode the enum value from a PER encoded message
+	 */
+	public static int decodeEnumValue (Asn1PerDecodeBuffer buffer)
+		throws Asn1Exception, IOException
+	{
+		int ret;
+		// The range holds one value. Under PER that takes zero bits, so a well-formed stream
+		// yields 0 here.
+		int ui = (int)buffer.decodeConsWholeNumber (1);
+		switch (ui)
+		{ 
+			
+			case 0: 
+				ret = _SUPPORTED;  
+				// The type code is set before the text event, so handlers get it together with
+				// "supported".
+				buffer.setTypeCode ((short)10);  
+				buffer.invokeCharacters (valueOf(ret).toString());  
+		break;
+
+			default:
+			  throw new Asn1InvalidEnumException (ui);
+		}
+
+		return ret;
+	}
+  	/**
+	   * Return the value of this object in a human readable form.
+	   */
+	  public String toString ()
+	  {
+	    switch (value)
+	    {
+	      
+	      
+	      case _SUPPORTED:
+		        return "supported";
+	      default:
+	        // Reachable only through a subclass, since the constructor is protected.
+	        return "UNDEFINED";
+	    }
+	  }
+
+	  /**
+	   * Print the value of this object in a human readable form.
+	   */
+	  public void print (StringBuilder _sb, String _varName, int _level)
+	  {
+	    indent (_sb, _level);
+	    _sb.append(_varName).append(" = ")
+	       .append(toString())
+	       .append("\n");
+	  }
+}

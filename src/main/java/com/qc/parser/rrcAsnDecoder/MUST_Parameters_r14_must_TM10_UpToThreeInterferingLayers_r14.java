@@ -1,0 +1,143 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Single-value enumeration used as the last optional member of MUST_Parameters_r14. The only legal
+ * value is 0, "supported".
+ */
+public class MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14
+	extends Asn1Enumerated
+{
+	private static final long serialVersionUID = 0x0035l;
+	public String getAsn1TypeName() {
+		return "ENUMERATED";
+	}
+	
+	static {
+		// Runs once when the class loads, before any decode uses it.
+		_setKey (_EUTRA_RRC_DefinitionsRtkey._rtkey);
+	}
+	
+	public static final int _SUPPORTED =	0;
+  //
+  // Define static objects for each enumerated value.  These
+  // objects can be reused for setting field values.
+  //
+  protected static final MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14 _supported;
+
+  /**
+   * Constructor method.
+   */
+  protected MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14 (int value_)
+  {
+    super (value_);
+  }
+
+	static {
+		// Shared singleton. Every valueOf and DECODER result is this same object, so identity
+		// comparison holds.
+		_supported = new MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14(_SUPPORTED);
+	}
+
+  
+
+	/**
+	 * Return the enumerated object for the value "supported".
+	 */
+	public static MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14 supported()
+	{
+		return _supported;
+	}
+
+  /**
+   * Decoder used by field classes to decode objects of this type
+   * returning an object of this class.
+   */
+  public static final Decoder DECODER = new Decoder();
+  
+	public static class Decoder implements Asn1PerDecoder {
+		public Asn1Type decode(Asn1PerDecodeBuffer buffer) 
+				throws Asn1Exception, IOException {
+			// decodeEnumValue throws for an invalid index, so this never returns null.
+			return valueOf(decodeEnumValue(buffer));
+		}
+	}
+	
+	/**
+	 * Method to get enumerated type MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14 object from the int value.
+	 */
+	public static MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14 valueOf(int value) throws Asn1InvalidEnumException
+	{
+		switch (value) 
+		{
+			// Only 0 maps to an object. Every other int throws instead of returning null.
+			case _SUPPORTED:			return MUST_Parameters_r14_must_TM10_UpToThreeInterferingLayers_r14.supported();
+			default:					throw new Asn1InvalidEnumException (value);
+		}
+	}
+	
+	/**
+	 * Method to decode the enum value from a PER encoded message
+	 */
+	public static int decodeEnumValue (Asn1PerDecodeBuffer buffer)
+		throws Asn1Exception, IOException
+	{
+		int ret;
+		// A range of one value. Under PER that occupies zero bits, so well-formed input gives 0
+		// here.
+		int ui = (int)buffer.decodeConsWholeNumber (1);
+		switch (ui)
+		{ 
+			
+			case 0: 
+				ret = _SUPPORTED;  
+				// Setting the type code before invokeCharacters lets listeners see it together
+				// with "supported".
+				buffer.setTypeCode ((short)10);  
+				buffer.invokeCharacters (valueOf(ret).toString());  
+		break;
+
+			default:
+			  // Any other decoded number is rejected.
+			  throw new Asn1InvalidEnumException (ui);
+		}
+
+		return ret;
+	}
+  	/**
+	   * Return the value of this object in a human readable form.
+	   */
+	  public String toString ()
+	  {
+	    switch (value)
+	    {
+	      
+	      
+	      case _SUPPORTED:
+		        return "supported";
+	      default:
+	        // Reachable only via a subclass, because the constructor is protected.
+	        return "UNDEFINED";
+	    }
+	  }
+
+	  /**
+	   * Print the value of this object in a human readable form.
+	   */
+	  public void print (StringBuilder _sb, String _varName, int _level)
+	  {
+	    indent (_sb, _level);
+	    _sb.append(_varName).append(" = ")
+	       .append(toString())
+	       .append("\n");
+	  }
+
+}

@@ -1,0 +1,107 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Enumeration with a single value, 0 ("supported"). Every decoded instance is the one shared
+ * object from supported(), so it must not be changed.
+ */
+public class PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11 extends Asn1Enumerated
+{
+	private static final long serialVersionUID = 55L;
+
+	public static final int _SUPPORTED = 0;
+
+	protected static final PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11 _supported;
+
+	public static final Decoder DECODER;
+
+	public String getAsn1TypeName()
+    {
+        return "ENUMERATED";
+    }
+
+    protected PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11(int value_) 
+    {
+        super(value_);
+    }
+
+	public static PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11 supported() 
+	{
+		return _supported;
+	}
+
+	public static class Decoder implements Asn1PerDecoder
+	{
+	    public Asn1Type decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException
+	    {
+	        return PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11.valueOf(
+	            PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11.decodeEnumValue(buffer));
+	    }
+	}
+	public static PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11 valueOf(int _value) 
+        throws Asn1InvalidEnumException
+	{
+		switch (_value)
+		{
+		case _SUPPORTED:
+			return supported ();
+		default:
+			throw new Asn1InvalidEnumException (_value);
+		}
+	}
+
+	public static int decodeEnumValue(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException
+    {
+        // The index is read as a constrained whole number over a range of 1. Any result other than
+        // 0 is rejected below.
+        int ui = (int)buffer.decodeConsWholeNumber(1);
+
+        switch (ui)
+        {
+        case 0:
+        {
+            int ret = 0;
+            
+            // The type code is set before the characters event so the event is sent with it.
+            buffer.setTypeCode((short)10);
+            // Listeners receive the text "supported", not the number 0.
+            buffer.invokeCharacters(PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11.valueOf(
+                                        ret).toString());
+            return ret;
+        }
+        default:
+            throw new Asn1InvalidEnumException(ui);
+        }
+    }
+
+	static
+	{
+		// The key is set before the constant is built, so the constant is created under it.
+		_setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+		_supported = new PhyLayerParameters_v1130_multiACK_CSI_Reporting_r11 (_SUPPORTED);
+		DECODER = new Decoder();
+	}
+    public String toString()
+    {
+        switch (value) 
+        {
+        case 0: return "supported";
+        // Only reachable through the protected constructor with a value other than 0.
+        default: return "UNDEFINED";
+        }
+    }
+
+    public void print (StringBuilder _sb, String _varName, int _level)
+    {
+        indent (_sb, _level);
+        _sb.append (_varName).append (" = ").append (toString()).append ("\n");
+    }
+}

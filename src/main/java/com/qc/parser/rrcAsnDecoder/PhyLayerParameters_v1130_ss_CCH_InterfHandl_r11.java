@@ -1,0 +1,108 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Single-value enumeration: 0 maps to "supported". valueOf and the decoder always hand back the
+ * same shared instance.
+ */
+public class PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11 extends Asn1Enumerated
+{
+	private static final long serialVersionUID = 55L;
+
+	public static final int _SUPPORTED = 0;
+
+	protected static final PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11 _supported;
+
+	public static final Decoder DECODER;
+
+	public String getAsn1TypeName()
+    {
+        return "ENUMERATED";
+    }
+
+    protected PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11(int value_) 
+    {
+        super(value_);
+    }
+
+	public static PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11 supported() 
+	{
+		return _supported;
+	}
+
+	public static class Decoder implements Asn1PerDecoder
+	{
+	    public Asn1Type decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException
+	    {
+	        // The decoded index goes through valueOf again, so only 0 yields an object; other
+	        // values throw Asn1InvalidEnumException.
+	        return PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11.valueOf(
+	            PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11.decodeEnumValue(buffer));
+	    }
+	}
+	public static PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11 valueOf(int _value) 
+        throws Asn1InvalidEnumException
+	{
+		switch (_value)
+		{
+		case _SUPPORTED:
+			return supported ();
+		default:
+			throw new Asn1InvalidEnumException (_value);
+		}
+	}
+
+	public static int decodeEnumValue(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException
+    {
+        // Reads the index with a range of 1, so 0 is the only accepted result.
+        int ui = (int)buffer.decodeConsWholeNumber(1);
+
+        switch (ui)
+        {
+        case 0:
+        {
+            int ret = 0;
+            
+            // The type code is set first so the following characters event is sent with it.
+            buffer.setTypeCode((short)10);
+            buffer.invokeCharacters(PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11.valueOf(
+                                        ret).toString());
+            return ret;
+        }
+        default:
+            throw new Asn1InvalidEnumException(ui);
+        }
+    }
+
+	static
+	{
+		// _supported and DECODER stay null until this block runs, and the key is set before either
+		// is built.
+		_setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+		_supported = new PhyLayerParameters_v1130_ss_CCH_InterfHandl_r11 (_SUPPORTED);
+		DECODER = new Decoder();
+	}
+    public String toString()
+    {
+        switch (value) 
+        {
+        case 0: return "supported";
+        // Only a subclass using the protected constructor can reach this.
+        default: return "UNDEFINED";
+        }
+    }
+
+    public void print (StringBuilder _sb, String _varName, int _level)
+    {
+        indent (_sb, _level);
+        _sb.append (_varName).append (" = ").append (toString()).append ("\n");
+    }
+}

@@ -1,0 +1,117 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * ENUMERATED with a single value, supported (0). decode always yields the shared _supported
+ * instance.
+ */
+public class PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13 extends Asn1Enumerated
+{
+
+  private static final long serialVersionUID = 55L;
+
+	public static final int _SUPPORTED = 0;
+
+	protected static final PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13 _supported;
+
+	public static final Decoder DECODER;
+
+  public String getAsn1TypeName ()
+  {
+    return "ENUMERATED";
+  }
+
+	static {
+		_setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+		// _setKey runs before the shared instance is built, so every instance is created after the
+		// key is set.
+		_supported = new PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13(_SUPPORTED);
+		DECODER = new Decoder();
+	}
+
+	/**
+	 * Protected, so callers get the instance through supported() or valueOf rather than
+	 * constructing one.
+	 */
+	protected PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13(int value_)
+	{
+	  super(value_);
+	}
+
+	public static PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13 supported()
+	{
+	  return _supported;
+	}
+
+  public static class Decoder implements Asn1PerDecoder
+  {
+    public Asn1Type decode(Asn1PerDecodeBuffer buffer)
+      throws Asn1Exception, IOException
+    {
+      return PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13
+        .valueOf(PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13
+          .decodeEnumValue(buffer));
+    }
+  }
+
+	public static PhyLayerParameters_v1330_cch_InterfMitigation_RefRecTypeA_r13 valueOf(int _value)
+	  throws Asn1InvalidEnumException
+	{
+	  switch (_value)
+    {
+      case _SUPPORTED: return supported();
+    }
+    throw new Asn1InvalidEnumException(_value);
+	}
+
+  public static int decodeEnumValue(Asn1PerDecodeBuffer buffer)
+    throws Asn1Exception, IOException
+  {
+    // Any result other than 0 falls through to Asn1InvalidEnumException.
+    int ui = (int)buffer.decodeConsWholeNumber(1);
+
+    switch (ui)
+    {
+      case _SUPPORTED:
+    	  int ret = _SUPPORTED;
+    	  // 10 is the ASN.1 universal tag number for ENUMERATED.
+    	  buffer.setTypeCode((short) 10);
+    	  // Reports the text "supported" to listeners before returning the raw value.
+    	  buffer.invokeCharacters(valueOf(ret).toString());
+    	  return ret;
+    }
+    throw new Asn1InvalidEnumException(ui);
+  }
+
+	@Override
+	public String toString ()
+	{
+		switch (value)
+    {
+      case _SUPPORTED: return "supported";
+    }
+    // Reached only when value is not 0.
+    return "UNDEFINED";
+	}
+
+	@Override
+	public void print (StringBuilder _sb,
+      java.lang.String _varName,
+      int _level)
+  {
+    indent(_sb, _level);
+    _sb.append(_varName)
+       .append(" = ")
+       .append(toString())
+       .append("\n");
+  }
+
+}

@@ -1,0 +1,170 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Five-value enumeration like hystMax_r13 but without dBinf; wire index equals value, 0 to 4.
+ */
+public class SL_DiscConfigRelayUE_r13_hystMin_r13
+  extends Asn1Enumerated
+{
+  private static final long serialVersionUID = 55L;
+  /**
+   * Must stay equal to the constructor arguments and the cases in valueOf, decodeEnumValue and
+   * toString; a new value also changes the count of 5.
+   */
+  public static final int _DB0 = 0;
+  public static final int _DB3 = 1;
+  public static final int _DB6 = 2;
+  public static final int _DB9 = 3;
+  public static final int _DB12 = 4;
+  protected static final SL_DiscConfigRelayUE_r13_hystMin_r13 _dB0;
+  protected static final SL_DiscConfigRelayUE_r13_hystMin_r13 _dB3;
+  protected static final SL_DiscConfigRelayUE_r13_hystMin_r13 _dB6;
+  protected static final SL_DiscConfigRelayUE_r13_hystMin_r13 _dB9;
+  protected static final SL_DiscConfigRelayUE_r13_hystMin_r13 _dB12;
+  
+  public String getAsn1TypeName()
+  {
+    return "ENUMERATED";
+  }
+  
+  static
+  {
+    _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    
+    _dB0 = new SL_DiscConfigRelayUE_r13_hystMin_r13(0);
+    _dB3 = new SL_DiscConfigRelayUE_r13_hystMin_r13(1);
+    _dB6 = new SL_DiscConfigRelayUE_r13_hystMin_r13(2);
+    _dB9 = new SL_DiscConfigRelayUE_r13_hystMin_r13(3);
+    _dB12 = new SL_DiscConfigRelayUE_r13_hystMin_r13(4);
+  }
+  
+  protected SL_DiscConfigRelayUE_r13_hystMin_r13(int value_)
+  {
+    super(value_);
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 dB0()
+  {
+    return _dB0;
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 dB3()
+  {
+    return _dB3;
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 dB6()
+  {
+    return _dB6;
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 dB9()
+  {
+    return _dB9;
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 dB12()
+  {
+    return _dB12;
+  }
+  
+  public static final Decoder DECODER = new Decoder();
+  
+  public static class Decoder
+    implements Asn1PerDecoder
+  {
+    public Asn1Type decode(Asn1PerDecodeBuffer buffer)
+      throws Asn1Exception, IOException
+    {
+      return SL_DiscConfigRelayUE_r13_hystMin_r13.valueOf(
+        SL_DiscConfigRelayUE_r13_hystMin_r13.decodeEnumValue(buffer));
+    }
+  }
+  
+  public static SL_DiscConfigRelayUE_r13_hystMin_r13 valueOf(int _value)
+    throws Asn1InvalidEnumException
+  {
+    switch (_value)
+    {
+    case 0: 
+      return dB0();
+    case 1: 
+      return dB3();
+    case 2: 
+      return dB6();
+    case 3: 
+      return dB9();
+    case 4: 
+      return dB12();
+    }
+    throw new Asn1InvalidEnumException(_value);
+  }
+  
+  public static int decodeEnumValue(Asn1PerDecodeBuffer buffer)
+    throws Asn1Exception, IOException
+  {
+    // The initial 0 is never returned, since every case assigns or throws.
+    int ret = 0;
+    // Five values take indices 0 to 4, encoded by PER in 3 bits; patterns 5 to 7 fit those bits
+    // but throw in the default case.
+    int ui = (int)buffer.decodeConsWholeNumber(5L);
+    switch (ui)
+    {
+    case 0: 
+      ret = dB0().value;
+      break;
+    case 1: 
+      ret = dB3().value;
+      break;
+    case 2: 
+      ret = dB6().value;
+      break;
+    case 3: 
+      ret = dB9().value;
+      break;
+    case 4: 
+      ret = dB12().value;
+      break;
+    default: 
+      throw new Asn1InvalidEnumException(ui);
+    }
+    // The name goes to the event listener only after the index has been validated.
+    buffer.setTypeCode((short)10);
+    buffer.invokeCharacters(valueOf(ret).toString());
+    return ret;
+  }
+  
+  public String toString()
+  {
+    switch (this.value)
+    {
+    case 0: 
+      return "dB0";
+    case 1: 
+      return "dB3";
+    case 2: 
+      return "dB6";
+    case 3: 
+      return "dB9";
+    case 4: 
+      return "dB12";
+    }
+    // Any value outside 0 to 4 prints as UNDEFINED rather than throwing.
+    return "UNDEFINED";
+  }
+  
+  public void print(StringBuilder _sb, String _varName, int _level)
+  {
+    indent(_sb, _level);
+    _sb.append(_varName).append(" = ").append(toString()).append("\n");
+  }
+}
