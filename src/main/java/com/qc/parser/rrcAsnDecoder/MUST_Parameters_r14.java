@@ -55,7 +55,7 @@ public class MUST_Parameters_r14
   
   static {
   	// Runs once at class load, before any instance is decoded.
-  	com.objsys.asn1j.runtime.Asn1ObjectKey key;
+  	byte[] key;
     key = _EUTRA_RRC_DefinitionsRtkey._rtkey;
     _setKey (key);
   }

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "BandCombinationParameters-v1320-bandParameterList-v1320".
+ */
+public class BandCombinationParameters_v1320_bandParameterList_v1320 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public BandParameters_v1320[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SEQUENCE OF";
+    }
+
+    public BandCombinationParameters_v1320_bandParameterList_v1320() {
+        init();
+    }
+
+    public BandCombinationParameters_v1320_bandParameterList_v1320(int numRecords) {
+        elements = new BandParameters_v1320[numRecords];
+    }
+
+    public BandCombinationParameters_v1320_bandParameterList_v1320(BandParameters_v1320[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "BandParameters_v1320";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(64) + 1;
+        elements = new BandParameters_v1320[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("BandParameters_v1320", i);
+            elements[i] = new BandParameters_v1320();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("BandParameters_v1320", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,82 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "BandCombinationParameters-v1380".
+ */
+public class BandCombinationParameters_v1380 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public BandCombinationParameters_v1380_bandParameterList_v1380 bandParameterList_v1380;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "BandCombinationParameters-v1380";
+    }
+
+    public BandCombinationParameters_v1380() {
+        init();
+    }
+
+    public BandCombinationParameters_v1380(BandCombinationParameters_v1380_bandParameterList_v1380 bandParameterList_v1380_) {
+        bandParameterList_v1380 = bandParameterList_v1380_;
+    }
+
+    public void init() {
+        bandParameterList_v1380 = null;
+    }
+
+    public int getElementCount() {
+        return 1;
+    }
+
+    public Object getElementValue(int index) {
+        switch (index) {
+            case 0:
+                return bandParameterList_v1380;
+            default:
+                return null;
+        }
+    }
+
+    public String getElementName(int index) {
+        switch (index) {
+            case 0:
+                return "bandParameterList-v1380";
+            default:
+                return null;
+        }
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        boolean bandParameterList_v1380Present = buffer.decodeBit("bandParameterList_v1380Present");
+        if (bandParameterList_v1380Present) {
+            buffer.getContext().eventDispatcher.startElement("bandParameterList_v1380", -1);
+            bandParameterList_v1380 = new BandCombinationParameters_v1380_bandParameterList_v1380();
+            bandParameterList_v1380.decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("bandParameterList_v1380", -1);
+        }
+        else {
+            bandParameterList_v1380 = null;
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (bandParameterList_v1380 != null) {
+            bandParameterList_v1380.print(_sb, "bandParameterList_v1380", _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "CA-MIMO-ParametersDL-r13-intraBandContiguousCC-InfoList-r13".
+ */
+public class CA_MIMO_ParametersDL_r13_intraBandContiguousCC_InfoList_r13 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public IntraBandContiguousCC_Info_r12[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SEQUENCE OF";
+    }
+
+    public CA_MIMO_ParametersDL_r13_intraBandContiguousCC_InfoList_r13() {
+        init();
+    }
+
+    public CA_MIMO_ParametersDL_r13_intraBandContiguousCC_InfoList_r13(int numRecords) {
+        elements = new IntraBandContiguousCC_Info_r12[numRecords];
+    }
+
+    public CA_MIMO_ParametersDL_r13_intraBandContiguousCC_InfoList_r13(IntraBandContiguousCC_Info_r12[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "IntraBandContiguousCC_Info_r12";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(32) + 1;
+        elements = new IntraBandContiguousCC_Info_r12[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("IntraBandContiguousCC_Info_r12", i);
+            elements[i] = new IntraBandContiguousCC_Info_r12();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("IntraBandContiguousCC_Info_r12", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,122 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1OpenExt;
+import com.objsys.asn1j.runtime.Asn1OpenType;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "CountingResponseInfo-r10".
+ */
+public class CountingResponseInfo_r10 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public Asn1Integer countingResponseService_r10;
+    public Asn1OpenExt extElem1;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "CountingResponseInfo-r10";
+    }
+
+    public CountingResponseInfo_r10() {
+        init();
+    }
+
+    public CountingResponseInfo_r10(Asn1Integer countingResponseService_r10_) {
+        countingResponseService_r10 = countingResponseService_r10_;
+    }
+
+    public CountingResponseInfo_r10(long countingResponseService_r10_) {
+        countingResponseService_r10 = new Asn1Integer(countingResponseService_r10_);
+    }
+
+    public void init() {
+        countingResponseService_r10 = null;
+        extElem1 = null;
+    }
+
+    public int getElementCount() {
+        return 2;
+    }
+
+    public Object getElementValue(int index) {
+        switch (index) {
+            case 0:
+                return countingResponseService_r10;
+            case 1:
+                return extElem1;
+            default:
+                return null;
+        }
+    }
+
+    public String getElementName(int index) {
+        switch (index) {
+            case 0:
+                return "countingResponseService-r10";
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        boolean extbit = buffer.decodeBit("extbit");
+        buffer.getContext().eventDispatcher.startElement("countingResponseService_r10", -1);
+        countingResponseService_r10 = new Asn1Integer();
+        countingResponseService_r10.decode(buffer, 0L, 15L);
+        buffer.invokeCharacters(countingResponseService_r10.toString());
+        buffer.getContext().eventDispatcher.endElement("countingResponseService_r10", -1);
+        if (extbit) {
+            int bitcnt = buffer.decodeSmallLength();
+            int i = 0;
+            long bitidx = buffer.getBitOffset() + bitcnt;
+            boolean[] bitmap = new boolean[bitcnt];
+            while (i < bitcnt) {
+                bitmap[i++] = buffer.decodeBit("unknown");
+            }
+            i = 0;
+            if (i < bitcnt) {
+                Asn1OpenType openType = null;
+                extElem1 = new Asn1OpenExt();
+                int j = 0;
+                while (i < bitcnt) {
+                    if (bitmap[i]) {
+                        buffer.getContext().eventDispatcher.startElement("...", -1);
+                        openType = extElem1.decodeOpenType(buffer, true, j++);
+                        buffer.invokeCharacters(openType.toString());
+                        buffer.getContext().eventDispatcher.endElement("...", -1);
+                    }
+                    else {
+                        extElem1.setOpenType(null, j++);
+                    }
+                    i++;
+                }
+            }
+            buffer.byteAlign();
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (countingResponseService_r10 != null) {
+            countingResponseService_r10.print(_sb, "countingResponseService_r10", _level + 1);
+        }
+        if (extElem1 != null) {
+            extElem1.print(_sb, "extElem1", _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "DRB-ToReleaseList".
+ */
+public class DRB_ToReleaseList extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public DRB_Identity[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "DRB-ToReleaseList";
+    }
+
+    public DRB_ToReleaseList() {
+        init();
+    }
+
+    public DRB_ToReleaseList(int numRecords) {
+        elements = new DRB_Identity[numRecords];
+    }
+
+    public DRB_ToReleaseList(DRB_Identity[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "DRB_Identity";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(11) + 1;
+        elements = new DRB_Identity[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("DRB_Identity", i);
+            elements[i] = new DRB_Identity();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("DRB_Identity", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "EPDCCH-SetConfigToReleaseList-r11".
+ */
+public class EPDCCH_SetConfigToReleaseList_r11 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public EPDCCH_SetConfigId_r11[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "EPDCCH-SetConfigToReleaseList-r11";
+    }
+
+    public EPDCCH_SetConfigToReleaseList_r11() {
+        init();
+    }
+
+    public EPDCCH_SetConfigToReleaseList_r11(int numRecords) {
+        elements = new EPDCCH_SetConfigId_r11[numRecords];
+    }
+
+    public EPDCCH_SetConfigToReleaseList_r11(EPDCCH_SetConfigId_r11[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "EPDCCH_SetConfigId_r11";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(2) + 1;
+        elements = new EPDCCH_SetConfigId_r11[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("EPDCCH_SetConfigId_r11", i);
+            elements[i] = new EPDCCH_SetConfigId_r11();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("EPDCCH_SetConfigId_r11", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "IdleModeMobilityControlInfo-v9e0-freqPriorityListEUTRA-v9e0".
+ */
+public class IdleModeMobilityControlInfo_v9e0_freqPriorityListEUTRA_v9e0 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public FreqPriorityEUTRA_v9e0[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SEQUENCE OF";
+    }
+
+    public IdleModeMobilityControlInfo_v9e0_freqPriorityListEUTRA_v9e0() {
+        init();
+    }
+
+    public IdleModeMobilityControlInfo_v9e0_freqPriorityListEUTRA_v9e0(int numRecords) {
+        elements = new FreqPriorityEUTRA_v9e0[numRecords];
+    }
+
+    public IdleModeMobilityControlInfo_v9e0_freqPriorityListEUTRA_v9e0(FreqPriorityEUTRA_v9e0[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "FreqPriorityEUTRA_v9e0";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(8) + 1;
+        elements = new FreqPriorityEUTRA_v9e0[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("FreqPriorityEUTRA_v9e0", i);
+            elements[i] = new FreqPriorityEUTRA_v9e0();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("FreqPriorityEUTRA_v9e0", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "MeasObjectToRemoveListExt-r13".
+ */
+public class MeasObjectToRemoveListExt_r13 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public MeasObjectId_v1310[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "MeasObjectToRemoveListExt-r13";
+    }
+
+    public MeasObjectToRemoveListExt_r13() {
+        init();
+    }
+
+    public MeasObjectToRemoveListExt_r13(int numRecords) {
+        elements = new MeasObjectId_v1310[numRecords];
+    }
+
+    public MeasObjectToRemoveListExt_r13(MeasObjectId_v1310[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "MeasObjectId_v1310";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(32) + 1;
+        elements = new MeasObjectId_v1310[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("MeasObjectId_v1310", i);
+            elements[i] = new MeasObjectId_v1310();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("MeasObjectId_v1310", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

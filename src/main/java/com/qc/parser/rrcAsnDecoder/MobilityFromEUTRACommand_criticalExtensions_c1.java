@@ -1,0 +1,115 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Choice;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidChoiceOptionException;
+import com.objsys.asn1j.runtime.Asn1Null;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "MobilityFromEUTRACommand-criticalExtensions-c1".
+ */
+public class MobilityFromEUTRACommand_criticalExtensions_c1 extends Asn1Choice {
+    private static final long serialVersionUID = 55L;
+
+    public static final byte _MOBILITYFROMEUTRACOMMAND_R8 = 1;
+    public static final byte _MOBILITYFROMEUTRACOMMAND_R9 = 2;
+    public static final byte _SPARE2 = 3;
+    public static final byte _SPARE1 = 4;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "CHOICE";
+    }
+
+    public MobilityFromEUTRACommand_criticalExtensions_c1() {
+    }
+
+    public MobilityFromEUTRACommand_criticalExtensions_c1(byte choiceId_, Asn1Type element_) {
+        setElement(choiceId_, element_);
+    }
+
+    public String getElemName() {
+        switch (choiceID) {
+            case _MOBILITYFROMEUTRACOMMAND_R8:
+                return "mobilityFromEUTRACommand_r8";
+            case _MOBILITYFROMEUTRACOMMAND_R9:
+                return "mobilityFromEUTRACommand_r9";
+            case _SPARE2:
+                return "spare2";
+            case _SPARE1:
+                return "spare1";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void set_mobilityFromEUTRACommand_r8(MobilityFromEUTRACommand_r8_IEs value) {
+        setElement(_MOBILITYFROMEUTRACOMMAND_R8, value);
+    }
+
+    public void set_mobilityFromEUTRACommand_r9(MobilityFromEUTRACommand_r9_IEs value) {
+        setElement(_MOBILITYFROMEUTRACOMMAND_R9, value);
+    }
+
+    public void set_spare2() {
+        setElement(_SPARE2, Asn1Null.NULL_VALUE);
+    }
+
+    public void set_spare1() {
+        setElement(_SPARE1, Asn1Null.NULL_VALUE);
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int idx = (int) buffer.decodeConsWholeNumber(4, "index");
+        choiceID = idx + 1;
+        buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
+        switch (idx) {
+            case 0: {
+                MobilityFromEUTRACommand_r8_IEs mobilityFromEUTRACommand_r8;
+                element = mobilityFromEUTRACommand_r8 = new MobilityFromEUTRACommand_r8_IEs();
+                mobilityFromEUTRACommand_r8.decode(buffer);
+                break;
+            }
+            case 1: {
+                MobilityFromEUTRACommand_r9_IEs mobilityFromEUTRACommand_r9;
+                element = mobilityFromEUTRACommand_r9 = new MobilityFromEUTRACommand_r9_IEs();
+                mobilityFromEUTRACommand_r9.decode(buffer);
+                break;
+            }
+            case 2: {
+                Asn1Null spare2;
+                element = spare2 = Asn1Null.NULL_VALUE;
+                spare2.decode(buffer);
+                buffer.invokeCharacters(spare2.toString());
+                break;
+            }
+            case 3: {
+                Asn1Null spare1;
+                element = spare1 = Asn1Null.NULL_VALUE;
+                spare1.decode(buffer);
+                buffer.invokeCharacters(spare1.toString());
+                break;
+            }
+            default:
+                throw new Asn1InvalidChoiceOptionException(buffer, idx);
+        }
+        buffer.getContext().eventDispatcher.endElement(getElemName(), -1);
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (element != null) {
+            element.print(_sb, getElemName(), _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,134 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Choice;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidChoiceOptionException;
+import com.objsys.asn1j.runtime.Asn1OpenType;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "MobilityFromEUTRACommand-r9-IEs-purpose".
+ */
+public class MobilityFromEUTRACommand_r9_IEs_purpose extends Asn1Choice {
+    private static final long serialVersionUID = 55L;
+
+    public static final byte _HANDOVER = 1;
+    public static final byte _CELLCHANGEORDER = 2;
+    public static final byte _E_CSFB_R9 = 3;
+    public static final byte _EXTELEM1 = 4;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "CHOICE";
+    }
+
+    public MobilityFromEUTRACommand_r9_IEs_purpose() {
+    }
+
+    public MobilityFromEUTRACommand_r9_IEs_purpose(byte choiceId_, Asn1Type element_) {
+        setElement(choiceId_, element_);
+    }
+
+    public String getElemName() {
+        switch (choiceID) {
+            case _HANDOVER:
+                return "handover";
+            case _CELLCHANGEORDER:
+                return "cellChangeOrder";
+            case _E_CSFB_R9:
+                return "e_CSFB_r9";
+            case _EXTELEM1:
+                return "...";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void set_handover(Handover value) {
+        setElement(_HANDOVER, value);
+    }
+
+    public void set_cellChangeOrder(CellChangeOrder value) {
+        setElement(_CELLCHANGEORDER, value);
+    }
+
+    public void set_e_CSFB_r9(E_CSFB_r9 value) {
+        setElement(_E_CSFB_R9, value);
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        Asn1PerDecodeBuffer savedBuffer = null;
+        boolean extbit = buffer.decodeBit("extbit");
+        if (!extbit) {
+            int idx = (int) buffer.decodeConsWholeNumber(3, "index");
+            choiceID = idx + 1;
+            buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
+            switch (idx) {
+                case 0: {
+                    Handover handover;
+                    element = handover = new Handover();
+                    handover.decode(buffer);
+                    break;
+                }
+                case 1: {
+                    CellChangeOrder cellChangeOrder;
+                    element = cellChangeOrder = new CellChangeOrder();
+                    cellChangeOrder.decode(buffer);
+                    break;
+                }
+                case 2: {
+                    E_CSFB_r9 e_CSFB_r9;
+                    element = e_CSFB_r9 = new E_CSFB_r9();
+                    e_CSFB_r9.decode(buffer);
+                    break;
+                }
+                default:
+                    throw new Asn1InvalidChoiceOptionException(buffer, idx);
+            }
+        }
+        else {
+            int idx = buffer.decodeSmallNonNegWholeNumber();
+            choiceID = idx + 4;
+            buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
+            buffer.byteAlign();
+            Asn1OpenType openType = new Asn1OpenType();
+            openType.decode(buffer);
+            savedBuffer = buffer;
+            buffer = new Asn1PerDecodeBuffer(openType.value, savedBuffer.isAligned());
+            buffer.setEventHandlerList(savedBuffer);
+            switch (idx) {
+                case 0: {
+                    Asn1OpenType extElem1;
+                    element = extElem1 = new Asn1OpenType();
+                    extElem1.decode(buffer);
+                    buffer.invokeCharacters(extElem1.toString());
+                    break;
+                }
+                default:
+                    setElement(_EXTELEM1, openType);
+                    buffer.invokeCharacters(openType.toString());
+                    break;
+            }
+        }
+        buffer.getContext().eventDispatcher.endElement(getElemName(), -1);
+        if (savedBuffer != null) {
+            buffer = savedBuffer;
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (element != null) {
+            element.print(_sb, getElemName(), _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,122 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "PUCCH-ConfigCommon-v1310-pucch-NumRepetitionCE-Msg4-Level0-r13".
+ */
+public class PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 extends Asn1Enumerated {
+    private static final long serialVersionUID = 55L;
+
+    public static final int _N1 = 0;
+    public static final int _N2 = 1;
+    public static final int _N4 = 2;
+    public static final int _N8 = 3;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    protected static final PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 _n1 = new PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13(_N1);
+    protected static final PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 _n2 = new PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13(_N2);
+    protected static final PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 _n4 = new PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13(_N4);
+    protected static final PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 _n8 = new PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13(_N8);
+
+    public String getAsn1TypeName() {
+        return "ENUMERATED";
+    }
+
+    protected PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13(int value_) {
+        super(value_);
+    }
+
+    public static PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 n1() {
+        return _n1;
+    }
+
+    public static PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 n2() {
+        return _n2;
+    }
+
+    public static PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 n4() {
+        return _n4;
+    }
+
+    public static PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 n8() {
+        return _n8;
+    }
+
+    public static class Decoder implements Asn1PerDecoder {
+        public Asn1Type decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+            return valueOf(decodeEnumValue(buffer));
+        }
+    }
+
+    public static final Decoder DECODER = new Decoder();
+
+    public static PUCCH_ConfigCommon_v1310_pucch_NumRepetitionCE_Msg4_Level0_r13 valueOf(int _value) throws Asn1InvalidEnumException {
+        switch (_value) {
+            case _N1:
+                return n1();
+            case _N2:
+                return n2();
+            case _N4:
+                return n4();
+            case _N8:
+                return n8();
+            default:
+                throw new Asn1InvalidEnumException(_value);
+        }
+    }
+
+    public static int decodeEnumValue(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int ui = (int) buffer.decodeConsWholeNumber(4);
+        int ret;
+        switch (ui) {
+            case 0:
+                ret = _N1;
+                break;
+            case 1:
+                ret = _N2;
+                break;
+            case 2:
+                ret = _N4;
+                break;
+            case 3:
+                ret = _N8;
+                break;
+            default:
+                throw new Asn1InvalidEnumException(ui);
+        }
+        buffer.setTypeCode((short) 10);
+        buffer.invokeCharacters(valueOf(ret).toString());
+        return ret;
+    }
+
+    public String toString() {
+        switch (value) {
+            case _N1:
+                return "n1";
+            case _N2:
+                return "n2";
+            case _N4:
+                return "n4";
+            case _N8:
+                return "n8";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" = ").append(toString()).append("\n");
+    }
+}

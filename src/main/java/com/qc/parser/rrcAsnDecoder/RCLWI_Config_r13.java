@@ -1,0 +1,116 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1OpenExt;
+import com.objsys.asn1j.runtime.Asn1OpenType;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "RCLWI-Config-r13".
+ */
+public class RCLWI_Config_r13 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public RCLWI_Config_r13_command command;
+    public Asn1OpenExt extElem1;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "RCLWI-Config-r13";
+    }
+
+    public RCLWI_Config_r13() {
+        init();
+    }
+
+    public RCLWI_Config_r13(RCLWI_Config_r13_command command_) {
+        command = command_;
+    }
+
+    public void init() {
+        command = null;
+        extElem1 = null;
+    }
+
+    public int getElementCount() {
+        return 2;
+    }
+
+    public Object getElementValue(int index) {
+        switch (index) {
+            case 0:
+                return command;
+            case 1:
+                return extElem1;
+            default:
+                return null;
+        }
+    }
+
+    public String getElementName(int index) {
+        switch (index) {
+            case 0:
+                return "command";
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        boolean extbit = buffer.decodeBit("extbit");
+        buffer.getContext().eventDispatcher.startElement("command", -1);
+        command = new RCLWI_Config_r13_command();
+        command.decode(buffer);
+        buffer.getContext().eventDispatcher.endElement("command", -1);
+        if (extbit) {
+            int bitcnt = buffer.decodeSmallLength();
+            int i = 0;
+            long bitidx = buffer.getBitOffset() + bitcnt;
+            boolean[] bitmap = new boolean[bitcnt];
+            while (i < bitcnt) {
+                bitmap[i++] = buffer.decodeBit("unknown");
+            }
+            i = 0;
+            if (i < bitcnt) {
+                Asn1OpenType openType = null;
+                extElem1 = new Asn1OpenExt();
+                int j = 0;
+                while (i < bitcnt) {
+                    if (bitmap[i]) {
+                        buffer.getContext().eventDispatcher.startElement("...", -1);
+                        openType = extElem1.decodeOpenType(buffer, true, j++);
+                        buffer.invokeCharacters(openType.toString());
+                        buffer.getContext().eventDispatcher.endElement("...", -1);
+                    }
+                    else {
+                        extElem1.setOpenType(null, j++);
+                    }
+                    i++;
+                }
+            }
+            buffer.byteAlign();
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (command != null) {
+            command.print(_sb, "command", _level + 1);
+        }
+        if (extElem1 != null) {
+            extElem1.print(_sb, "extElem1", _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,161 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "RLF-TimersAndConstants-r9-setup-t310-r9".
+ */
+public class RLF_TimersAndConstants_r9_setup_t310_r9 extends Asn1Enumerated {
+    private static final long serialVersionUID = 55L;
+
+    public static final int _MS0 = 0;
+    public static final int _MS50 = 1;
+    public static final int _MS100 = 2;
+    public static final int _MS200 = 3;
+    public static final int _MS500 = 4;
+    public static final int _MS1000 = 5;
+    public static final int _MS2000 = 6;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms0 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS0);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms50 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS50);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms100 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS100);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms200 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS200);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms500 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS500);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms1000 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS1000);
+    protected static final RLF_TimersAndConstants_r9_setup_t310_r9 _ms2000 = new RLF_TimersAndConstants_r9_setup_t310_r9(_MS2000);
+
+    public String getAsn1TypeName() {
+        return "ENUMERATED";
+    }
+
+    protected RLF_TimersAndConstants_r9_setup_t310_r9(int value_) {
+        super(value_);
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms0() {
+        return _ms0;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms50() {
+        return _ms50;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms100() {
+        return _ms100;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms200() {
+        return _ms200;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms500() {
+        return _ms500;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms1000() {
+        return _ms1000;
+    }
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 ms2000() {
+        return _ms2000;
+    }
+
+    public static class Decoder implements Asn1PerDecoder {
+        public Asn1Type decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+            return valueOf(decodeEnumValue(buffer));
+        }
+    }
+
+    public static final Decoder DECODER = new Decoder();
+
+    public static RLF_TimersAndConstants_r9_setup_t310_r9 valueOf(int _value) throws Asn1InvalidEnumException {
+        switch (_value) {
+            case _MS0:
+                return ms0();
+            case _MS50:
+                return ms50();
+            case _MS100:
+                return ms100();
+            case _MS200:
+                return ms200();
+            case _MS500:
+                return ms500();
+            case _MS1000:
+                return ms1000();
+            case _MS2000:
+                return ms2000();
+            default:
+                throw new Asn1InvalidEnumException(_value);
+        }
+    }
+
+    public static int decodeEnumValue(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int ui = (int) buffer.decodeConsWholeNumber(7);
+        int ret;
+        switch (ui) {
+            case 0:
+                ret = _MS0;
+                break;
+            case 1:
+                ret = _MS50;
+                break;
+            case 2:
+                ret = _MS100;
+                break;
+            case 3:
+                ret = _MS200;
+                break;
+            case 4:
+                ret = _MS500;
+                break;
+            case 5:
+                ret = _MS1000;
+                break;
+            case 6:
+                ret = _MS2000;
+                break;
+            default:
+                throw new Asn1InvalidEnumException(ui);
+        }
+        buffer.setTypeCode((short) 10);
+        buffer.invokeCharacters(valueOf(ret).toString());
+        return ret;
+    }
+
+    public String toString() {
+        switch (value) {
+            case _MS0:
+                return "ms0";
+            case _MS50:
+                return "ms50";
+            case _MS100:
+                return "ms100";
+            case _MS200:
+                return "ms200";
+            case _MS500:
+                return "ms500";
+            case _MS1000:
+                return "ms1000";
+            case _MS2000:
+                return "ms2000";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" = ").append(toString()).append("\n");
+    }
+}

@@ -1,0 +1,174 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Enumerated;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidEnumException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerDecoder;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "ReportConfigEUTRA-reportAmount".
+ */
+public class ReportConfigEUTRA_reportAmount extends Asn1Enumerated {
+    private static final long serialVersionUID = 55L;
+
+    public static final int _R1 = 0;
+    public static final int _R2 = 1;
+    public static final int _R4 = 2;
+    public static final int _R8 = 3;
+    public static final int _R16 = 4;
+    public static final int _R32 = 5;
+    public static final int _R64 = 6;
+    public static final int _INFINITY = 7;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    protected static final ReportConfigEUTRA_reportAmount _r1 = new ReportConfigEUTRA_reportAmount(_R1);
+    protected static final ReportConfigEUTRA_reportAmount _r2 = new ReportConfigEUTRA_reportAmount(_R2);
+    protected static final ReportConfigEUTRA_reportAmount _r4 = new ReportConfigEUTRA_reportAmount(_R4);
+    protected static final ReportConfigEUTRA_reportAmount _r8 = new ReportConfigEUTRA_reportAmount(_R8);
+    protected static final ReportConfigEUTRA_reportAmount _r16 = new ReportConfigEUTRA_reportAmount(_R16);
+    protected static final ReportConfigEUTRA_reportAmount _r32 = new ReportConfigEUTRA_reportAmount(_R32);
+    protected static final ReportConfigEUTRA_reportAmount _r64 = new ReportConfigEUTRA_reportAmount(_R64);
+    protected static final ReportConfigEUTRA_reportAmount _infinity = new ReportConfigEUTRA_reportAmount(_INFINITY);
+
+    public String getAsn1TypeName() {
+        return "ENUMERATED";
+    }
+
+    protected ReportConfigEUTRA_reportAmount(int value_) {
+        super(value_);
+    }
+
+    public static ReportConfigEUTRA_reportAmount r1() {
+        return _r1;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r2() {
+        return _r2;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r4() {
+        return _r4;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r8() {
+        return _r8;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r16() {
+        return _r16;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r32() {
+        return _r32;
+    }
+
+    public static ReportConfigEUTRA_reportAmount r64() {
+        return _r64;
+    }
+
+    public static ReportConfigEUTRA_reportAmount infinity() {
+        return _infinity;
+    }
+
+    public static class Decoder implements Asn1PerDecoder {
+        public Asn1Type decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+            return valueOf(decodeEnumValue(buffer));
+        }
+    }
+
+    public static final Decoder DECODER = new Decoder();
+
+    public static ReportConfigEUTRA_reportAmount valueOf(int _value) throws Asn1InvalidEnumException {
+        switch (_value) {
+            case _R1:
+                return r1();
+            case _R2:
+                return r2();
+            case _R4:
+                return r4();
+            case _R8:
+                return r8();
+            case _R16:
+                return r16();
+            case _R32:
+                return r32();
+            case _R64:
+                return r64();
+            case _INFINITY:
+                return infinity();
+            default:
+                throw new Asn1InvalidEnumException(_value);
+        }
+    }
+
+    public static int decodeEnumValue(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int ui = (int) buffer.decodeConsWholeNumber(8);
+        int ret;
+        switch (ui) {
+            case 0:
+                ret = _R1;
+                break;
+            case 1:
+                ret = _R2;
+                break;
+            case 2:
+                ret = _R4;
+                break;
+            case 3:
+                ret = _R8;
+                break;
+            case 4:
+                ret = _R16;
+                break;
+            case 5:
+                ret = _R32;
+                break;
+            case 6:
+                ret = _R64;
+                break;
+            case 7:
+                ret = _INFINITY;
+                break;
+            default:
+                throw new Asn1InvalidEnumException(ui);
+        }
+        buffer.setTypeCode((short) 10);
+        buffer.invokeCharacters(valueOf(ret).toString());
+        return ret;
+    }
+
+    public String toString() {
+        switch (value) {
+            case _R1:
+                return "r1";
+            case _R2:
+                return "r2";
+            case _R4:
+                return "r4";
+            case _R8:
+                return "r8";
+            case _R16:
+                return "r16";
+            case _R32:
+                return "r32";
+            case _R64:
+                return "r64";
+            case _INFINITY:
+                return "infinity";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" = ").append(toString()).append("\n");
+    }
+}

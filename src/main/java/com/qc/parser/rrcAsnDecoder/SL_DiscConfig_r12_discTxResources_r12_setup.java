@@ -1,0 +1,86 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Choice;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidChoiceOptionException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SL-DiscConfig-r12-discTxResources-r12-setup".
+ */
+public class SL_DiscConfig_r12_discTxResources_r12_setup extends Asn1Choice {
+    private static final long serialVersionUID = 55L;
+
+    public static final byte _SCHEDULED_R12 = 1;
+    public static final byte _UE_SELECTED_R12 = 2;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "CHOICE";
+    }
+
+    public SL_DiscConfig_r12_discTxResources_r12_setup() {
+    }
+
+    public SL_DiscConfig_r12_discTxResources_r12_setup(byte choiceId_, Asn1Type element_) {
+        setElement(choiceId_, element_);
+    }
+
+    public String getElemName() {
+        switch (choiceID) {
+            case _SCHEDULED_R12:
+                return "scheduled_r12";
+            case _UE_SELECTED_R12:
+                return "ue_Selected_r12";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void set_scheduled_r12(SL_DiscConfig_r12_discTxResources_r12_setup_scheduled_r12 value) {
+        setElement(_SCHEDULED_R12, value);
+    }
+
+    public void set_ue_Selected_r12(SL_DiscConfig_r12_discTxResources_r12_setup_ue_Selected_r12 value) {
+        setElement(_UE_SELECTED_R12, value);
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int idx = (int) buffer.decodeConsWholeNumber(2, "index");
+        choiceID = idx + 1;
+        buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
+        switch (idx) {
+            case 0: {
+                SL_DiscConfig_r12_discTxResources_r12_setup_scheduled_r12 scheduled_r12;
+                element = scheduled_r12 = new SL_DiscConfig_r12_discTxResources_r12_setup_scheduled_r12();
+                scheduled_r12.decode(buffer);
+                break;
+            }
+            case 1: {
+                SL_DiscConfig_r12_discTxResources_r12_setup_ue_Selected_r12 ue_Selected_r12;
+                element = ue_Selected_r12 = new SL_DiscConfig_r12_discTxResources_r12_setup_ue_Selected_r12();
+                ue_Selected_r12.decode(buffer);
+                break;
+            }
+            default:
+                throw new Asn1InvalidChoiceOptionException(buffer, idx);
+        }
+        buffer.getContext().eventDispatcher.endElement(getElemName(), -1);
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (element != null) {
+            element.print(_sb, getElemName(), _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,120 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1OpenExt;
+import com.objsys.asn1j.runtime.Asn1OpenType;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SL-DiscTxPowerInfo-r12".
+ */
+public class SL_DiscTxPowerInfo_r12 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public P_Max discMaxTxPower_r12;
+    public Asn1OpenExt extElem1;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SL-DiscTxPowerInfo-r12";
+    }
+
+    public SL_DiscTxPowerInfo_r12() {
+        init();
+    }
+
+    public SL_DiscTxPowerInfo_r12(P_Max discMaxTxPower_r12_) {
+        discMaxTxPower_r12 = discMaxTxPower_r12_;
+    }
+
+    public SL_DiscTxPowerInfo_r12(long discMaxTxPower_r12_) {
+        discMaxTxPower_r12 = new P_Max(discMaxTxPower_r12_);
+    }
+
+    public void init() {
+        discMaxTxPower_r12 = null;
+        extElem1 = null;
+    }
+
+    public int getElementCount() {
+        return 2;
+    }
+
+    public Object getElementValue(int index) {
+        switch (index) {
+            case 0:
+                return discMaxTxPower_r12;
+            case 1:
+                return extElem1;
+            default:
+                return null;
+        }
+    }
+
+    public String getElementName(int index) {
+        switch (index) {
+            case 0:
+                return "discMaxTxPower-r12";
+            case 1:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        boolean extbit = buffer.decodeBit("extbit");
+        buffer.getContext().eventDispatcher.startElement("discMaxTxPower_r12", -1);
+        discMaxTxPower_r12 = new P_Max();
+        discMaxTxPower_r12.decode(buffer);
+        buffer.getContext().eventDispatcher.endElement("discMaxTxPower_r12", -1);
+        if (extbit) {
+            int bitcnt = buffer.decodeSmallLength();
+            int i = 0;
+            long bitidx = buffer.getBitOffset() + bitcnt;
+            boolean[] bitmap = new boolean[bitcnt];
+            while (i < bitcnt) {
+                bitmap[i++] = buffer.decodeBit("unknown");
+            }
+            i = 0;
+            if (i < bitcnt) {
+                Asn1OpenType openType = null;
+                extElem1 = new Asn1OpenExt();
+                int j = 0;
+                while (i < bitcnt) {
+                    if (bitmap[i]) {
+                        buffer.getContext().eventDispatcher.startElement("...", -1);
+                        openType = extElem1.decodeOpenType(buffer, true, j++);
+                        buffer.invokeCharacters(openType.toString());
+                        buffer.getContext().eventDispatcher.endElement("...", -1);
+                    }
+                    else {
+                        extElem1.setOpenType(null, j++);
+                    }
+                    i++;
+                }
+            }
+            buffer.byteAlign();
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (discMaxTxPower_r12 != null) {
+            discMaxTxPower_r12.print(_sb, "discMaxTxPower_r12", _level + 1);
+        }
+        if (extElem1 != null) {
+            extElem1.print(_sb, "extElem1", _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SRB-ToAddModList".
+ */
+public class SRB_ToAddModList extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public SRB_ToAddMod[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SRB-ToAddModList";
+    }
+
+    public SRB_ToAddModList() {
+        init();
+    }
+
+    public SRB_ToAddModList(int numRecords) {
+        elements = new SRB_ToAddMod[numRecords];
+    }
+
+    public SRB_ToAddModList(SRB_ToAddMod[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "SRB_ToAddMod";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(2) + 1;
+        elements = new SRB_ToAddMod[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("SRB_ToAddMod", i);
+            elements[i] = new SRB_ToAddMod();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("SRB_ToAddMod", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

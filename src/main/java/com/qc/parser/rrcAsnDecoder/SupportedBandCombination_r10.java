@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SupportedBandCombination-r10".
+ */
+public class SupportedBandCombination_r10 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public BandCombinationParameters_r10[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SupportedBandCombination-r10";
+    }
+
+    public SupportedBandCombination_r10() {
+        init();
+    }
+
+    public SupportedBandCombination_r10(int numRecords) {
+        elements = new BandCombinationParameters_r10[numRecords];
+    }
+
+    public SupportedBandCombination_r10(BandCombinationParameters_r10[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "BandCombinationParameters_r10";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(128) + 1;
+        elements = new BandCombinationParameters_r10[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("BandCombinationParameters_r10", i);
+            elements[i] = new BandCombinationParameters_r10();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("BandCombinationParameters_r10", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

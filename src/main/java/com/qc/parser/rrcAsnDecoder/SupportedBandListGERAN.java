@@ -1,0 +1,77 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SupportedBandListGERAN".
+ */
+public class SupportedBandListGERAN extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public SupportedBandGERAN[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SupportedBandListGERAN";
+    }
+
+    public SupportedBandListGERAN() {
+        init();
+    }
+
+    public SupportedBandListGERAN(int numRecords) {
+        elements = new SupportedBandGERAN[numRecords];
+    }
+
+    public SupportedBandListGERAN(SupportedBandGERAN[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "SupportedBandGERAN";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(64) + 1;
+        elements = new SupportedBandGERAN[n];
+        int tval;
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("SupportedBandGERAN", i);
+            tval = SupportedBandGERAN.decodeEnumValue(buffer);
+            elements[i] = SupportedBandGERAN.valueOf(tval);
+            buffer.getContext().eventDispatcher.endElement("SupportedBandGERAN", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,78 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1OctetString;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SystemInfoListGERAN".
+ */
+public class SystemInfoListGERAN extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public Asn1OctetString[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SystemInfoListGERAN";
+    }
+
+    public SystemInfoListGERAN() {
+        init();
+    }
+
+    public SystemInfoListGERAN(int numRecords) {
+        elements = new Asn1OctetString[numRecords];
+    }
+
+    public SystemInfoListGERAN(Asn1OctetString[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "OCTET_STRING";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(10) + 1;
+        elements = new Asn1OctetString[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("OCTET_STRING", i);
+            elements[i] = new Asn1OctetString();
+            elements[i].decode(buffer, 1L, 23L);
+            buffer.invokeCharacters(elements[i].toString());
+            buffer.getContext().eventDispatcher.endElement("OCTET_STRING", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SystemInformationBlockType14-NB-r13-ab-Param-r13-ab-PerPLMN-List-r13".
+ */
+public class SystemInformationBlockType14_NB_r13_ab_Param_r13_ab_PerPLMN_List_r13 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public AB_ConfigPLMN_NB_r13[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SEQUENCE OF";
+    }
+
+    public SystemInformationBlockType14_NB_r13_ab_Param_r13_ab_PerPLMN_List_r13() {
+        init();
+    }
+
+    public SystemInformationBlockType14_NB_r13_ab_Param_r13_ab_PerPLMN_List_r13(int numRecords) {
+        elements = new AB_ConfigPLMN_NB_r13[numRecords];
+    }
+
+    public SystemInformationBlockType14_NB_r13_ab_Param_r13_ab_PerPLMN_List_r13(AB_ConfigPLMN_NB_r13[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "AB_ConfigPLMN_NB_r13";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(6) + 1;
+        elements = new AB_ConfigPLMN_NB_r13[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("AB_ConfigPLMN_NB_r13", i);
+            elements[i] = new AB_ConfigPLMN_NB_r13();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("AB_ConfigPLMN_NB_r13", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

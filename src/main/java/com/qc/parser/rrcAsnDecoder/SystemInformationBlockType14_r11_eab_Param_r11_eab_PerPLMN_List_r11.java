@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SystemInformationBlockType14-r11-eab-Param-r11-eab-PerPLMN-List-r11".
+ */
+public class SystemInformationBlockType14_r11_eab_Param_r11_eab_PerPLMN_List_r11 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public EAB_ConfigPLMN_r11[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SEQUENCE OF";
+    }
+
+    public SystemInformationBlockType14_r11_eab_Param_r11_eab_PerPLMN_List_r11() {
+        init();
+    }
+
+    public SystemInformationBlockType14_r11_eab_Param_r11_eab_PerPLMN_List_r11(int numRecords) {
+        elements = new EAB_ConfigPLMN_r11[numRecords];
+    }
+
+    public SystemInformationBlockType14_r11_eab_Param_r11_eab_PerPLMN_List_r11(EAB_ConfigPLMN_r11[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "EAB_ConfigPLMN_r11";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(6) + 1;
+        elements = new EAB_ConfigPLMN_r11[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("EAB_ConfigPLMN_r11", i);
+            elements[i] = new EAB_ConfigPLMN_r11();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("EAB_ConfigPLMN_r11", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

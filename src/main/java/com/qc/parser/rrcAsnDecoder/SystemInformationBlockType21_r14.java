@@ -1,0 +1,149 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1OctetString;
+import com.objsys.asn1j.runtime.Asn1OpenExt;
+import com.objsys.asn1j.runtime.Asn1OpenType;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "SystemInformationBlockType21-r14".
+ */
+public class SystemInformationBlockType21_r14 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public SL_V2X_ConfigCommon_r14 sl_V2X_ConfigCommon_r14;
+    public Asn1OctetString lateNonCriticalExtension;
+    public Asn1OpenExt extElem1;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "SystemInformationBlockType21-r14";
+    }
+
+    public SystemInformationBlockType21_r14() {
+        init();
+    }
+
+    public SystemInformationBlockType21_r14(SL_V2X_ConfigCommon_r14 sl_V2X_ConfigCommon_r14_, Asn1OctetString lateNonCriticalExtension_) {
+        sl_V2X_ConfigCommon_r14 = sl_V2X_ConfigCommon_r14_;
+        lateNonCriticalExtension = lateNonCriticalExtension_;
+    }
+
+    public SystemInformationBlockType21_r14(SL_V2X_ConfigCommon_r14 sl_V2X_ConfigCommon_r14_, byte[] lateNonCriticalExtension_) {
+        sl_V2X_ConfigCommon_r14 = sl_V2X_ConfigCommon_r14_;
+        lateNonCriticalExtension = new Asn1OctetString(lateNonCriticalExtension_);
+    }
+
+    public void init() {
+        sl_V2X_ConfigCommon_r14 = null;
+        lateNonCriticalExtension = null;
+        extElem1 = null;
+    }
+
+    public int getElementCount() {
+        return 3;
+    }
+
+    public Object getElementValue(int index) {
+        switch (index) {
+            case 0:
+                return sl_V2X_ConfigCommon_r14;
+            case 1:
+                return lateNonCriticalExtension;
+            case 2:
+                return extElem1;
+            default:
+                return null;
+        }
+    }
+
+    public String getElementName(int index) {
+        switch (index) {
+            case 0:
+                return "sl-V2X-ConfigCommon-r14";
+            case 1:
+                return "lateNonCriticalExtension";
+            case 2:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        boolean extbit = buffer.decodeBit("extbit");
+        boolean sl_V2X_ConfigCommon_r14Present = buffer.decodeBit("sl_V2X_ConfigCommon_r14Present");
+        boolean lateNonCriticalExtensionPresent = buffer.decodeBit("lateNonCriticalExtensionPresent");
+        if (sl_V2X_ConfigCommon_r14Present) {
+            buffer.getContext().eventDispatcher.startElement("sl_V2X_ConfigCommon_r14", -1);
+            sl_V2X_ConfigCommon_r14 = new SL_V2X_ConfigCommon_r14();
+            sl_V2X_ConfigCommon_r14.decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("sl_V2X_ConfigCommon_r14", -1);
+        }
+        else {
+            sl_V2X_ConfigCommon_r14 = null;
+        }
+        if (lateNonCriticalExtensionPresent) {
+            buffer.getContext().eventDispatcher.startElement("lateNonCriticalExtension", -1);
+            lateNonCriticalExtension = new Asn1OctetString();
+            lateNonCriticalExtension.decode(buffer);
+            buffer.invokeCharacters(lateNonCriticalExtension.toString());
+            buffer.getContext().eventDispatcher.endElement("lateNonCriticalExtension", -1);
+        }
+        else {
+            lateNonCriticalExtension = null;
+        }
+        if (extbit) {
+            int bitcnt = buffer.decodeSmallLength();
+            int i = 0;
+            long bitidx = buffer.getBitOffset() + bitcnt;
+            boolean[] bitmap = new boolean[bitcnt];
+            while (i < bitcnt) {
+                bitmap[i++] = buffer.decodeBit("unknown");
+            }
+            i = 0;
+            if (i < bitcnt) {
+                Asn1OpenType openType = null;
+                extElem1 = new Asn1OpenExt();
+                int j = 0;
+                while (i < bitcnt) {
+                    if (bitmap[i]) {
+                        buffer.getContext().eventDispatcher.startElement("...", -1);
+                        openType = extElem1.decodeOpenType(buffer, true, j++);
+                        buffer.invokeCharacters(openType.toString());
+                        buffer.getContext().eventDispatcher.endElement("...", -1);
+                    }
+                    else {
+                        extElem1.setOpenType(null, j++);
+                    }
+                    i++;
+                }
+            }
+            buffer.byteAlign();
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (sl_V2X_ConfigCommon_r14 != null) {
+            sl_V2X_ConfigCommon_r14.print(_sb, "sl_V2X_ConfigCommon_r14", _level + 1);
+        }
+        if (lateNonCriticalExtension != null) {
+            lateNonCriticalExtension.print(_sb, "lateNonCriticalExtension", _level + 1);
+        }
+        if (extElem1 != null) {
+            extElem1.print(_sb, "extElem1", _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "TargetMBSFN-AreaList-r12".
+ */
+public class TargetMBSFN_AreaList_r12 extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public TargetMBSFN_Area_r12[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "TargetMBSFN-AreaList-r12";
+    }
+
+    public TargetMBSFN_AreaList_r12() {
+        init();
+    }
+
+    public TargetMBSFN_AreaList_r12(int numRecords) {
+        elements = new TargetMBSFN_Area_r12[numRecords];
+    }
+
+    public TargetMBSFN_AreaList_r12(TargetMBSFN_Area_r12[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "TargetMBSFN_Area_r12";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(9) + 0;
+        elements = new TargetMBSFN_Area_r12[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("TargetMBSFN_Area_r12", i);
+            elements[i] = new TargetMBSFN_Area_r12();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("TargetMBSFN_Area_r12", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,76 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Seq;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "UE-CapabilityRAT-ContainerList".
+ */
+public class UE_CapabilityRAT_ContainerList extends Asn1Seq {
+    private static final long serialVersionUID = 55L;
+
+    public UE_CapabilityRAT_Container[] elements;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "UE-CapabilityRAT-ContainerList";
+    }
+
+    public UE_CapabilityRAT_ContainerList() {
+        init();
+    }
+
+    public UE_CapabilityRAT_ContainerList(int numRecords) {
+        elements = new UE_CapabilityRAT_Container[numRecords];
+    }
+
+    public UE_CapabilityRAT_ContainerList(UE_CapabilityRAT_Container[] elements_) {
+        elements = elements_;
+    }
+
+    public void init() {
+        elements = null;
+    }
+
+    public int getElementCount() {
+        return (elements == null) ? 0 : elements.length;
+    }
+
+    public Object getElementValue(int index) {
+        return (elements == null || index < 0 || index >= elements.length) ? null : elements[index];
+    }
+
+    public String getElementName(int index) {
+        return "UE_CapabilityRAT_Container";
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        init();
+        int n = (int) buffer.decodeConsWholeNumber(9) + 0;
+        elements = new UE_CapabilityRAT_Container[n];
+        for (int i = 0; i < n; i++) {
+            buffer.getContext().eventDispatcher.startElement("UE_CapabilityRAT_Container", i);
+            elements[i] = new UE_CapabilityRAT_Container();
+            elements[i].decode(buffer);
+            buffer.getContext().eventDispatcher.endElement("UE_CapabilityRAT_Container", i);
+        }
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (elements != null) {
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].print(_sb, "elements[" + i + "]", _level + 1);
+            }
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}

@@ -1,0 +1,86 @@
+package com.qc.parser.rrcAsnDecoder;
+
+import com.objsys.asn1j.runtime.Asn1Choice;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1InvalidChoiceOptionException;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+
+/**
+ * Translated from ASN.1 type "UL-DCCH-MessageType".
+ */
+public class UL_DCCH_MessageType extends Asn1Choice {
+    private static final long serialVersionUID = 55L;
+
+    public static final byte _C1 = 1;
+    public static final byte _MESSAGECLASSEXTENSION = 2;
+
+    static {
+        _setKey(_EUTRA_RRC_DefinitionsRtkey._rtkey);
+    }
+
+    public String getAsn1TypeName() {
+        return "UL-DCCH-MessageType";
+    }
+
+    public UL_DCCH_MessageType() {
+    }
+
+    public UL_DCCH_MessageType(byte choiceId_, Asn1Type element_) {
+        setElement(choiceId_, element_);
+    }
+
+    public String getElemName() {
+        switch (choiceID) {
+            case _C1:
+                return "c1";
+            case _MESSAGECLASSEXTENSION:
+                return "messageClassExtension";
+            default:
+                return "UNDEFINED";
+        }
+    }
+
+    public void set_c1(UL_DCCH_MessageType_c1 value) {
+        setElement(_C1, value);
+    }
+
+    public void set_messageClassExtension(UL_DCCH_MessageType_messageClassExtension value) {
+        setElement(_MESSAGECLASSEXTENSION, value);
+    }
+
+    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+        int idx = (int) buffer.decodeConsWholeNumber(2, "index");
+        choiceID = idx + 1;
+        buffer.getContext().eventDispatcher.startElement(getElemName(), -1);
+        switch (idx) {
+            case 0: {
+                UL_DCCH_MessageType_c1 c1;
+                element = c1 = new UL_DCCH_MessageType_c1();
+                c1.decode(buffer);
+                break;
+            }
+            case 1: {
+                UL_DCCH_MessageType_messageClassExtension messageClassExtension;
+                element = messageClassExtension = new UL_DCCH_MessageType_messageClassExtension();
+                messageClassExtension.decode(buffer);
+                break;
+            }
+            default:
+                throw new Asn1InvalidChoiceOptionException(buffer, idx);
+        }
+        buffer.getContext().eventDispatcher.endElement(getElemName(), -1);
+    }
+
+    public void print(StringBuilder _sb, String _varName, int _level) {
+        indent(_sb, _level);
+        _sb.append(_varName).append(" {\n");
+        if (element != null) {
+            element.print(_sb, getElemName(), _level + 1);
+        }
+        indent(_sb, _level);
+        _sb.append("}\n");
+    }
+}
