@@ -1,0 +1,22 @@
+package com.qc.parser.cdma;
+
+import static com.qc.parser.cdma.BandChangeTest.record;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ReverseLinkChannelTrafficTest {
+
+	@Test
+	public void messageHexAndOnlyType0EMarksA1xCall() {
+		ReverseLinkChannelTraffic traffic = new ReverseLinkChannelTraffic();
+		assertFalse(traffic.parse(record(0x01, 0x05)));
+		assertEquals("0105", traffic.message);
+		assertFalse(traffic.is1xCall);
+		assertFalse(traffic.parse(record(0x01, 0x0E, 0xA0)));
+		assertEquals("010EA0", traffic.message);
+		assertTrue(traffic.is1xCall);
+	}
+}

@@ -1,0 +1,19 @@
+package com.qc.parser.wcdma;
+
+import static com.qc.parser.wcdma.WcdmaCellIDTest.record;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class UmtsNasMmCharacteristicsTest {
+
+	@Test
+	public void mccAndMncComeFromTheBcdNibbles() {
+		UmtsNasMmCharacteristics mm = new UmtsNasMmCharacteristics();
+		// PLMN bytes 14-16: 0x13 0xF0 0x62 give MCC 310, MNC 26
+		assertFalse(mm.parse(record(0, 0, 0x13, 0xF0, 0x62)));
+		assertEquals("310", mm.MCC);
+		assertEquals("26", mm.MNC);
+	}
+}
