@@ -1004,11 +1004,10 @@ public class CMServingSystemEvent extends QcLogDataType {
 				if (release43 || (mSYS_MODE==2)) //TODO How to get release43 value
 				{
 					mSYS_ID= new SYS_ID(ParseUtils.getSubPayload(b,index, 37));
-					// SYS_ID reads a 4-byte type first, so the code takes SID from offset 4 and
-					// NID from offset 6 of the block. Each is a single Java byte, so the stored
-					// value lies in -128 to 127.
-					SID=b[index+4];
-					NID=b[index+6];
+					// SYS_ID reads a 4-byte type first, so SID and NID are the 2-byte values at
+					// offsets 4 and 6 of the block, read as IS95 reads them.
+					SID=ParseUtils.intFromBytes(b[index+5],b[index+4]);
+					NID=ParseUtils.intFromBytes(b[index+7],b[index+6]);
 					index+=37;
 				}
 				else

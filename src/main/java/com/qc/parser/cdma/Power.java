@@ -40,7 +40,7 @@ public class Power extends QcLogDataType {
         public Record(byte[] payload) {
             // The low nibble indexes atTypeStr, which only covers 0–2.
             atType = payload[0] & 0x0F;
-            ratchetMode = (payload[0] & 0x10) / 64;
+            ratchetMode = (payload[0] & 0x10) / 16;
             // Bit 5 gives 0 or 1, matching the two entries of paStateStr.
             paState = (ParseUtils.intFromByte(payload[0]) & 0x20) >> 5;
             txOpenLoopPower = ParseUtils.signedIntFromBytes(payload[2], payload[1]);
