@@ -66,7 +66,7 @@ public class RtpSnPayload extends QcLogDataType
     /**
      * Bit positions below are counted after the 8-bit version field, so "56 + Version_Offset" is
      * bit 64, byte 8. Any version other than 1, 4 or 6 falls through the switch and leaves every
-     * field as it was.
+     * field as it was, and parse returns true.
      */
     @Override
     public boolean parse(byte[] payload)
@@ -191,7 +191,7 @@ public class RtpSnPayload extends QcLogDataType
                 break;
         }
 
-        return false;
+        return !SUPPORT_VERSION.contains(version);
     }
 
 }
