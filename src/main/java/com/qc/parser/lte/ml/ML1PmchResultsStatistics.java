@@ -63,7 +63,7 @@ public class ML1PmchResultsStatistics extends QcLogDataType {
 	 * the low 6 bits and two 32-bit counters.
 	 */
 	public class Ml1PmchResultsStatistics_V1_Area {
-		public final int length = 28;
+		public final int length = 4 + 32 * 12;
 		
 		public int index;
 		public int area_id;

@@ -77,7 +77,7 @@ public class ML1PucchPowerControl extends QcLogDataType {
 			this.index = index;
 			switch(version) {
 			case 1:
-				pucchTxPower = ((b[2] & 0x1f)<<2)|( (b[1] & 0xc0) >> 6); //signed
+				pucchTxPower = ((b[2] & 0x3f)<<2)|( (b[1] & 0xc0) >> 6); //signed
 				if((pucchTxPower & 0x80) > 0) pucchTxPower -= 256;
 				dlPathLoss = b[5];
 				// The short cast sign-extends the 16-bit value.

@@ -1,6 +1,7 @@
 package com.qc.parser.lte.ml;
 
 import com.qc.parser.QcLogDataType;
+import com.qc.parser.lte.ml.subpacket.Dynamic_45426_32;
 import com.qc.parser.parseutils.ParseUtils;
 
 import java.util.ArrayList;
@@ -24,12 +25,21 @@ public class ML1UplinkPKTBuildIndication extends QcLogDataType {
 	public int numberOfRecords;
 	public List<Record> records = new ArrayList<Record>();
 	public int recordLength;
+	/** Version 32 is decoded by Dynamic_45426_32 instead of Record; null for other versions. */
+	public Dynamic_45426_32 v32Records;
 
 	@Override
 	public boolean parse(byte[] b) {
 		version = ParseUtils.intFromByte(b[12]);
 		reserved = ParseUtils.intFromBytes(b[14], b[13]);
 		numberOfRecords = ParseUtils.intFromByte(b[15]);
+		if (version == 32) {
+			// Dynamic_45426_32 reads on from the version byte (reserved, count, records), so it
+			// gets the record one byte on: its bit 0 is then bit 0 of byte 13.
+			v32Records = new Dynamic_45426_32();
+			v32Records.InternalParse(ParseUtils.getSubPayload(b, 1, b.length - 1));
+			return false;
+		}
 		if (version == 1) {
 			recordLength = 12;
 		} else {

@@ -15,7 +15,7 @@ public class Dynamic_45426_32
 	 * One 128-bit record. Each field is read at a fixed offset from dataSROffset, and the widths
 	 * add up to 128 (3+10+4+14+1+32+4+8+3+2+1+14+32).
 	 */
-	class SR_12356
+	public class SR_12356
 	{
 		int index = 0;
 		public int Uint32_12357;	// 0 --> 3 Bits
@@ -103,7 +103,7 @@ public class Dynamic_45426_32
 	public int None_12356cv;
 	public int sr_12356_length;
 	
-	protected void InternalParse(byte[] _logRecordData)
+	public void InternalParse(byte[] _logRecordData)
 	{
 		int index = 0;
 		Uint32_12354 = ParseUtils.GetIntFromBitArray(_logRecordData, 0, 16, true);

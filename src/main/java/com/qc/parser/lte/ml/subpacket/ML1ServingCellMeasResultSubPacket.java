@@ -918,8 +918,8 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                 if(horxd_mode != 0){
                     cellRe.setInstRsrpRx2Cell(result.instRsrpRx2Cell);
                     cellRe.setInstRsrpRx3Cell(result.instRsrpRx3Cell);
-                    cellRe.setInstRsrpRx2Cell(result.instRsrpRx2Cell);
-                    cellRe.setInstRsrpRx3Cell(result.instRsrpRx3Cell);
+                    cellRe.setInstRsrqRx2Cell(result.instRsrqRx2Cell);
+                    cellRe.setInstRsrqRx3Cell(result.instRsrqRx3Cell);
                     cellRe.setInstRssiRx2Cell(result.instRssiRx2Cell);
                     cellRe.setInstRssiRx3Cell(result.instRssiRx3Cell);
                     cellRe.setSinrRx2Cell(result.sinrRx2Cell);
@@ -990,11 +990,13 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                 cellRe.setInstRsrpRx2Cell(result.instRsrpRx2Cell);
                 cellRe.setInstRsrpRx3Cell(result.instRsrpRx3Cell);
                 cellRe.setInstMeasuredRsrpCell(result.instMeasuredRsrpCell);
+                cellRe.setFilteredRsrpCell(result.filteredRsrpCell);
                 cellRe.setInstRsrqRx0Cell(result.instRsrqRx0Cell);
                 cellRe.setInstRsrqRx1Cell(result.instRsrqRx1Cell);
-                cellRe.setInstRsrpRx2Cell(result.instRsrpRx2Cell);
-                cellRe.setInstRsrpRx3Cell(result.instRsrpRx3Cell);
+                cellRe.setInstRsrqRx2Cell(result.instRsrqRx2Cell);
+                cellRe.setInstRsrqRx3Cell(result.instRsrqRx3Cell);
                 cellRe.setInstMeasuredRsrqCell(result.instMeasuredRsrqCell);
+                cellRe.setFilteredRsrqCell(result.filteredRsrqCell);
                 cellRe.setInstRssiRx0Cell(result.instRssiRx0Cell);
                 cellRe.setInstRssiRx1Cell(result.instRssiRx1Cell);
                 cellRe.setInstRssiRx2Cell(result.instRssiRx2Cell);
