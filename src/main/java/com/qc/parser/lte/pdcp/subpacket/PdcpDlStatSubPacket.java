@@ -197,14 +197,15 @@ import org.apache.log4j.Logger;
 			}
 			
 			/**
-			 * The RB record starts at index 0 of bytes. Byte 0 is the config index and byte 2 is
-			 * MaxConn.
+			 * The RB record starts at index 0 of bytes. Byte 0 is the config index, byte 1 is
+			 * NumConn and byte 2 is MaxConn.
 			 */
 			public RadioBearerPdcpDlNew(int version, int index, byte[] bytes){
 				Index = index;
 				
 				// Extracting parameters of the nth RB
 				RbCfgIdx = ParseUtils.intFromByte(bytes[0]);
+				NumConn = ParseUtils.intFromByte(bytes[1]);
 				MaxConn = ParseUtils.intFromByte(bytes[2]);
 				
 				NumPDUBytes = new ArrayList<Long>();
@@ -226,6 +227,7 @@ import org.apache.log4j.Logger;
 					CurrentStats = new RBStats(version, NumConn, MaxConn - NumConn, currentByte);
 					NumPDUBytes.addAll(CurrentStats.NumPDUBytes);
 		            NumPDUInvalidBytes.addAll(CurrentStats.NumPDUInvalidBytes);
+		            NumControlPDUBytes.addAll(CurrentStats.NumControlPDUBytes);
 					// This is the end of the record: 113 + (92 + 65*MaxConn) + 65*MaxConn. With
 					// MaxConn 2 it is 465. parseRBsNew uses it as the start of the next RB.
 					lastByte = 205 + ( 130*MaxConn);
