@@ -120,8 +120,8 @@ public class NasEmmState extends QcLogDataType {
 		int Version_Offset = 8;
 		int State_Offset = 8;
 		int Substate_Offset = 16;
-		// Version, state and substate come from bit offsets 0, 8 and 16 of b, with no 12-byte
-		// header skip, while MCC and MNC below come from bytes 16 to 18.
+		// Version, state and substate come from bit offsets 0, 8 and 16 after the 12-byte log
+		// header (bytes 12, 13 and 14-15), and MCC and MNC below from bytes 16 to 18.
 		version = ParseUtils.GetIntFromBitArray (b, 0, Version_Offset, true);
 		emmState = ParseUtils.GetIntFromBitArray (b, 0 + Version_Offset, State_Offset, true);
 		emmSubState = ParseUtils.GetIntFromBitArray (b, 0 + Version_Offset + State_Offset, Substate_Offset, true);

@@ -41,6 +41,7 @@ public class NasLogRecordParser implements Serializable {
 					msgType= msgType.concat("(NW)");
 				}
 				nasMsg = protStruct.getNasMsgByType(msgType);
+				nasMsg.setDir(NasMessage.Direction.IN);
 
 				byte[] msgBodyBytes = NasUtil.getSubPayload(payload, 6, payload.length - 6);
 				if (msgBodyBytes.length > 0) {
@@ -65,6 +66,7 @@ public class NasLogRecordParser implements Serializable {
 		//Get the message Element 6th byte i.e. 5th element  
 		if (12 == secHeader) {
 			nasMsg = protStruct.getNasMsgByType("SERVICE REQUEST");
+			nasMsg.setDir(NasMessage.Direction.OUT);
 
 			byte[] msgBodyBytes = NasUtil.getSubPayload(payload, 5, payload.length - 5);
 			if (msgBodyBytes.length > 0) {
@@ -80,6 +82,7 @@ public class NasLogRecordParser implements Serializable {
 					msgType= msgType.concat("(UE)");
 				}
 				nasMsg = protStruct.getNasMsgByType(msgType);
+				nasMsg.setDir(NasMessage.Direction.OUT);
 
 					byte[] msgBodyBytes = NasUtil.getSubPayload(payload, 6, payload.length - 6);
 					if (msgBodyBytes.length > 0) {
@@ -107,6 +110,7 @@ public class NasLogRecordParser implements Serializable {
 
 		if (protStruct.containsNasEsmType(msgNameCode)) {
 			nasMsg = protStruct.getNasMsgByType(protStruct.getNasEsmMsgType(msgNameCode));
+			nasMsg.setDir(NasMessage.Direction.IN);
 			byte[] msgBodyBytes = NasUtil.getSubPayload(payload, 7, payload.length -7);
 			if (msgBodyBytes.length > 0) {
 				parseNASMessageBody(nasMsg, msgBodyBytes, protStruct);
@@ -129,6 +133,7 @@ public class NasLogRecordParser implements Serializable {
 
 		if (protStruct.containsNasEsmType(msgNameCode)) {
 			nasMsg = protStruct.getNasMsgByType(protStruct.getNasEsmMsgType(msgNameCode));
+			nasMsg.setDir(NasMessage.Direction.OUT);
 			byte[] msgBodyBytes = NasUtil.getSubPayload(payload, 7, payload.length -7);
 			if (msgBodyBytes.length > 0) {
 				parseNASMessageBody(nasMsg, msgBodyBytes, protStruct);

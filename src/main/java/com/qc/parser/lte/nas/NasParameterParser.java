@@ -2636,8 +2636,7 @@ public class NasParameterParser implements Serializable {
 		}
 
 		else if (typeOfIdentity.getCurrentValueStr().equals("IMSI")) {
-			i++;
-			// For an IMSI, all bytes after the header are passed on.
+			// For an IMSI, all bytes are passed on: the header byte holds the first digit.
 			imsiBytes = NasUtil.getSubPayload(ieBytes, i, ieBytes.length - i);
 			Parameter imsi = parseIMSI(imsiBytes);
 			identityDigits.addSubParam(imsi);
@@ -3980,7 +3979,7 @@ public class NasParameterParser implements Serializable {
 			// Digits are read only when the whole entry fits and holds at least one digit byte.
 			// Entry "03 01 21 43" has length 3, category 1 and two digit bytes, so 4 digits. The
 			// next entry starts at index 4.
-			if (start + infoLength<= length && infoLength > 1) {
+			if (start + infoLength < length && infoLength > 1) {
 				byte[] thisENInfo = ParseUtils.getSubPayload(ieBytes, start+2, infoLength - 1);
 				numDigits = ParseNumberDigits(thisENInfo, infoLength-1);
 				// The digits node is attached to the outer list, ahead of the entry it belongs to,
@@ -4013,7 +4012,7 @@ public class NasParameterParser implements Serializable {
 		}
 		if (ieBytes.length > 4) {
 			lac = new Parameter("LAC");
-			int LacValue = ParseUtils.intFromBytes(ieBytes[4], ieBytes[3]);
+			int LacValue = ParseUtils.intFromBytes(ieBytes[3], ieBytes[4]);
 			lac.setCurrentValue(LacValue);
 			newParam.addSubParam(lac);
 		}
