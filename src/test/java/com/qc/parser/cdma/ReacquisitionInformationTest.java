@@ -1,6 +1,6 @@
 package com.qc.parser.cdma;
 
-import static com.qc.parser.cdma.BandChangeTest.record;
+import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

@@ -47,11 +47,28 @@ public class LteRecord {
 
 	/** Writes value into width bits from bit offset, LSB-first. */
 	public LteRecord bits(int offset, int width, long value) {
+		bits(bytes, offset, width, value);
+		return this;
+	}
+
+	/** Writes value into width bits of b from bit offset, LSB-first: bit n is bit n%8 of byte n/8. */
+	public static void bits(byte[] b, int offset, int width, long value) {
 		for (int k = 0; k < width; k++) {
 			int n = offset + k;
-			bytes[n >> 3] = (byte) (bytes[n >> 3] & ~(1 << (n & 7)) | ((value >> k) & 1) << (n & 7));
+			b[n >> 3] = (byte) (b[n >> 3] & ~(1 << (n & 7)) | ((value >> k) & 1) << (n & 7));
 		}
-		return this;
+	}
+
+	/** A record of 12 + bodyLength bytes with the version at byte 12. */
+	public static byte[] record(int version, int bodyLength) {
+		return versioned(12 + bodyLength, version).bytes;
+	}
+
+	/** Writes the values as bytes of b from index at. */
+	public static void bytes(byte[] b, int at, int... values) {
+		for (int i = 0; i < values.length; i++) {
+			b[at + i] = (byte) values[i];
+		}
 	}
 
 	/** As bits, with the offset counted from the body (byte 12). */

@@ -1,5 +1,6 @@
 package com.qc.parser.volte;
 
+import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,15 +9,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class RtpSnPayloadTest {
-
-	/** A 12-byte log header and the body; multi-byte body fields are little-endian. */
-	private static byte[] record(int... body) {
-		byte[] b = new byte[12 + body.length];
-		for (int i = 0; i < body.length; i++) {
-			b[12 + i] = (byte) body[i];
-		}
-		return b;
-	}
 
 	// sequence 0x0102, ssrc 0x11223344, timestamp 0x00010000
 	private static final int[] SEQ = {0x02, 0x01};

@@ -1,6 +1,6 @@
 package com.qc.parser.wcdma;
 
-import static com.qc.parser.wcdma.WcdmaCellIDTest.record;
+import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

@@ -1,18 +1,12 @@
 package com.qc.parser.wcdma;
 
+import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
 public class WcdmaCellIDTest {
-
-	/** A 12-byte log header followed by the body bytes. */
-	static byte[] record(int... body) {
-		byte[] b = new byte[12 + body.length];
-		for (int i = 0; i < body.length; i++) b[12 + i] = (byte) body[i];
-		return b;
-	}
 
 	@Test
 	public void decodesLittleEndianFieldsAndA28BitCellIdentity() {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
+
 /** eMBMS configuration, MSI configuration and PMCH results statistics. */
 public class ML1EmbmsTest {
 
@@ -14,9 +16,9 @@ public class ML1EmbmsTest {
 	public void embmsConfigurationGivesAllocations() {
 		// MCCH flag at 16; PMCH control at 88: flag bit 0, area count in bits 1-8 (2);
 		// 160-byte allocations from 92 with num_pmch at offset 36
-		byte[] b = Rec.record(1, 400);
+		byte[] b = LteRecord.record(1, 400);
 		b[16] = 1;
-		Rec.bytes(b, 88, 0x05, 0x00);
+		LteRecord.bytes(b, 88, 0x05, 0x00);
 		b[92 + 36] = 3;
 		b[92 + 160 + 36] = 4;
 		ML1EmbmsConfiguration e = new ML1EmbmsConfiguration();
@@ -30,8 +32,8 @@ public class ML1EmbmsTest {
 
 	@Test
 	public void embmsConfigurationWithoutPresenceFlagsHasNoAllocations() {
-		byte[] b = Rec.record(1, 400);
-		Rec.bytes(b, 88, 0x05, 0x00);
+		byte[] b = LteRecord.record(1, 400);
+		LteRecord.bytes(b, 88, 0x05, 0x00);
 		ML1EmbmsConfiguration e = new ML1EmbmsConfiguration();
 		assertFalse(e.parse(b)); // MCCH flag 0: the PMCH block is not read
 		assertEquals(0, e.pmch_control_info_present);
@@ -48,10 +50,10 @@ public class ML1EmbmsTest {
 	@Test
 	public void msiConfigurationStepsRecordsByMaxMtchConfig() {
 		// two records of 4 + 2*4 bytes: area id at byte 2 and PMCH id at byte 3 of each
-		byte[] b = Rec.record(1, 28);
-		Rec.bytes(b, 13, 2, 2);
-		Rec.bytes(b, 16 + 2, 7, 1);
-		Rec.bytes(b, 28 + 2, 9, 2);
+		byte[] b = LteRecord.record(1, 28);
+		LteRecord.bytes(b, 13, 2, 2);
+		LteRecord.bytes(b, 16 + 2, 7, 1);
+		LteRecord.bytes(b, 28 + 2, 9, 2);
 		ML1MsiConfiguration m = new ML1MsiConfiguration();
 		assertFalse(m.parse(b));
 		assertEquals(2, m.max_mtch_config);
@@ -68,13 +70,13 @@ public class ML1EmbmsTest {
 		ML1PmchResultsStatistics.monitorResetPrevious = -1;
 		ML1PmchResultsStatistics.reconfigResetPrevious = -1;
 		int area1 = 16 + 388;
-		byte[] b = Rec.record(1, 4 + 2 * 388);
+		byte[] b = LteRecord.record(1, 4 + 2 * 388);
 		b[13] = 2;
 		b[16] = 5;
-		Rec.bytes(b, 16 + 4, 0xD7); // slot 0 MCS: low 6 bits, 23
+		LteRecord.bytes(b, 16 + 4, 0xD7); // slot 0 MCS: low 6 bits, 23
 		b[area1] = 6;
 		int slot31 = area1 + 4 + 31 * 12;
-		Rec.bytes(b, slot31, 28, 0, 0, 0, 0x10, 0x27, 0, 0, 0x0F, 0x27, 0, 0);
+		LteRecord.bytes(b, slot31, 28, 0, 0, 0, 0x10, 0x27, 0, 0, 0x0F, 0x27, 0, 0);
 		ML1PmchResultsStatistics p = new ML1PmchResultsStatistics();
 		assertFalse(p.parse(b));
 		assertTrue(p.restFlag);

@@ -7,24 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
+
 /** 0xB173: the record count at byte 13, variable-size records from byte 16. */
 public class ML1PdschStatIndicationTest {
 
 	/** Record header at at: subframe 5 / frame 35, 50 RBs, 2 layers, numTbs blocks, serving cell 3 + HSIC bit. */
 	private static void header(byte[] b, int at, int numTbs) {
-		Rec.bytes(b, at, 0x35, 0x02, 50, 2, numTbs, 0x0B);
+		LteRecord.bytes(b, at, 0x35, 0x02, 50, 2, numTbs, 0x0B);
 	}
 
 	/** Transport block at at; shift moves size, MCS, RBs and modulation (2 in version 36). */
 	private static void block(byte[] b, int at, int shift, int harqByte, int size) {
-		Rec.bytes(b, at, harqByte, 0x13);
-		Rec.bytes(b, at + 2 + shift, size & 0xFF, size >> 8, 20, 50, 6);
+		LteRecord.bytes(b, at, harqByte, 0x13);
+		LteRecord.bytes(b, at + 2 + shift, size & 0xFF, size >> 8, 20, 50, 6);
 	}
 
 	@Test
 	public void version24RecordsGiveTheirBlocks() {
 		// record 0 has one block but room for two: 8 + 8*2 = 24 bytes, so record 1 starts at 40
-		byte[] b = Rec.record(24, 52);
+		byte[] b = LteRecord.record(24, 52);
 		b[13] = 2;
 		header(b, 16, 1);
 		block(b, 22, 0, 0xE5, 50000); // HARQ 5, RV 2, NDI 1, CRC pass
@@ -75,11 +77,11 @@ public class ML1PdschStatIndicationTest {
 			int v = l[0];
 			String s = "version " + v;
 			int next = 16 + l[3] + 2 * l[2];
-			byte[] b = Rec.record(v, next - 12 + 6);
+			byte[] b = LteRecord.record(v, next - 12 + 6);
 			b[13] = 2;
 			header(b, 16, 1);
 			block(b, 16 + l[1], l[4], 0x05, 0x1234);
-			Rec.bytes(b, next, 0x00, 0x07); // record 1: frame 112, no blocks
+			LteRecord.bytes(b, next, 0x00, 0x07); // record 1: frame 112, no blocks
 			ML1PdschStatIndication p = new ML1PdschStatIndication();
 			assertFalse(s, p.parse(b));
 			ML1PdschStatIndication.PdschStatRecord r = p.records.get(0);
@@ -98,7 +100,7 @@ public class ML1PdschStatIndicationTest {
 
 	@Test
 	public void unsupportedVersionIsNotParsed() {
-		byte[] b = Rec.record(4, 40);
+		byte[] b = LteRecord.record(4, 40);
 		b[13] = 1;
 		header(b, 16, 1);
 		ML1PdschStatIndication p = new ML1PdschStatIndication();

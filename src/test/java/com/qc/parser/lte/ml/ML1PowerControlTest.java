@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
+
 /**
  * 0xB16E PUSCH, 0xB16F PUCCH and 0xB171 SRS power control: the record count at byte 15, fixed-size
  * records from byte 16.
@@ -15,7 +17,7 @@ public class ML1PowerControlTest {
 
 	/** A record with count records of the given length from byte 16. */
 	private static byte[] records(int version, int count, int length) {
-		byte[] b = Rec.record(version, 4 + count * length);
+		byte[] b = LteRecord.record(version, 4 + count * length);
 		b[15] = (byte) count;
 		return b;
 	}
@@ -23,8 +25,8 @@ public class ML1PowerControlTest {
 	@Test
 	public void puschPowerControlGivesPathLossPerRecord() {
 		byte[] b = records(4, 2, 12);
-		Rec.bytes(b, 16 + 5, 0x40, 0x05); // record 0: 5*4+1 = 21
-		Rec.bytes(b, 28 + 5, 0x80, 0x19); // record 1: 25*4+2 = 102
+		LteRecord.bytes(b, 16 + 5, 0x40, 0x05); // record 0: 5*4+1 = 21
+		LteRecord.bytes(b, 28 + 5, 0x80, 0x19); // record 1: 25*4+2 = 102
 		ML1PuschPowerControl p = new ML1PuschPowerControl();
 		assertFalse(p.parse(b));
 		assertEquals(2, p.records.size());
@@ -38,7 +40,7 @@ public class ML1PowerControlTest {
 		for (int v : new int[] {5, 24, 25}) {
 			// the path loss sits one byte later than in version 4
 			byte[] b = records(v, 1, 12);
-			Rec.bytes(b, 16 + 6, 0x80, 0x19);
+			LteRecord.bytes(b, 16 + 6, 0x80, 0x19);
 			ML1PuschPowerControl p = new ML1PuschPowerControl();
 			assertFalse(p.parse(b));
 			assertEquals("version " + v, 102, p.records.get(0).dlPassLoss);
@@ -53,9 +55,9 @@ public class ML1PowerControlTest {
 	@Test
 	public void pucchPowerControlGivesPowerPathLossAndAdjustment() {
 		byte[] b = records(4, 2, 12);
-		Rec.bytes(b, 28 + 1, 0x40, 0x05); // record 1: tx power (5<<2)|1 = 21
-		Rec.bytes(b, 28 + 5, 0x28, 0x01); // path loss 32+5 = 37
-		Rec.bytes(b, 28 + 8, 0xFE, 0xFF); // adjustment state -2
+		LteRecord.bytes(b, 28 + 1, 0x40, 0x05); // record 1: tx power (5<<2)|1 = 21
+		LteRecord.bytes(b, 28 + 5, 0x28, 0x01); // path loss 32+5 = 37
+		LteRecord.bytes(b, 28 + 8, 0xFE, 0xFF); // adjustment state -2
 		ML1PucchPowerControl p = new ML1PucchPowerControl();
 		assertFalse(p.parse(b));
 		assertEquals(2, p.records.size());
@@ -73,8 +75,8 @@ public class ML1PowerControlTest {
 		for (int[] v : versions) {
 			byte[] b = records(v[0], 2, v[1]);
 			int at = 16 + v[1];
-			Rec.bytes(b, at + 1, 0xC0, 0x3F); // 255, so -1 (version 1 masks like the others)
-			Rec.bytes(b, at + 5, 100, 0x03, 0x00); // path loss 100, adjustment 3
+			LteRecord.bytes(b, at + 1, 0xC0, 0x3F); // 255, so -1 (version 1 masks like the others)
+			LteRecord.bytes(b, at + 5, 100, 0x03, 0x00); // path loss 100, adjustment 3
 			ML1PucchPowerControl p = new ML1PucchPowerControl();
 			assertFalse(p.parse(b));
 			ML1PucchPowerControl.PucchPowerControlRecord r = p.records.get(1);
@@ -93,7 +95,7 @@ public class ML1PowerControlTest {
 		byte[] b = records(3, 2, 8);
 		// record 1: sfn 3*256+0x20 = 800, subframe 5, powers 10/100, mSrs 2,
 		// tpc raw 510 (-2) and actual power raw 120 (-8)
-		Rec.bytes(b, 24, 0x20, 0x53, 10, 100, 2, 0xFE, 0xE1, 0x01);
+		LteRecord.bytes(b, 24, 0x20, 0x53, 10, 100, 2, 0xFE, 0xE1, 0x01);
 		ML1SrsPowerControlReport s = new ML1SrsPowerControlReport();
 		assertFalse(s.parse(b));
 		assertEquals(2, s.records.size());
@@ -111,7 +113,7 @@ public class ML1PowerControlTest {
 	public void srsPowerControlVersions() {
 		// version 24: 12-byte records, cell index in byte 0, the version 3 fields 4 bytes on
 		byte[] b = records(24, 2, 12);
-		Rec.bytes(b, 28, 0x02, 0, 0, 0, 0x20, 0x53, 10, 100, 2, 0x8D, 0xE0, 0x01);
+		LteRecord.bytes(b, 28, 0x02, 0, 0, 0, 0x20, 0x53, 10, 100, 2, 0x8D, 0xE0, 0x01);
 		ML1SrsPowerControlReport s = new ML1SrsPowerControlReport();
 		assertFalse(s.parse(b));
 		ML1SrsPowerControlReport.SRSPowerCtrlRecord r = s.records.get(1);

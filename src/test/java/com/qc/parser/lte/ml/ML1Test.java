@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
 import com.qc.parser.lte.ml.subpacket.CellResults_DTO;
 import com.qc.parser.lte.ml.subpacket.ML1NeighborMeasResultSubPacket;
 import com.qc.parser.lte.ml.subpacket.ML1ServingCellMeasResultSubPacket;
@@ -25,7 +26,7 @@ public class ML1Test {
 		for (byte[] s : subPackets) {
 			n += s.length;
 		}
-		byte[] b = Rec.record(1, n);
+		byte[] b = LteRecord.record(1, n);
 		b[13] = (byte) subPackets.length;
 		int at = 16;
 		for (byte[] s : subPackets) {
@@ -40,21 +41,21 @@ public class ML1Test {
 	/** Sub-packet header: id at 0, version at 1, total size at 2-3. */
 	private static byte[] subPacket(int id, int version, int size) {
 		byte[] s = new byte[size];
-		Rec.bytes(s, 0, id, version, size & 0xFF, size >> 8);
+		LteRecord.bytes(s, 0, id, version, size & 0xFF, size >> 8);
 		return s;
 	}
 
 	/** A multi-cell serving sub-packet: earfcn (bit 32, 32 bits), numCells (bit 64), cells from byte 12. */
 	private static byte[] serving(int version, int cellLength, int numCells) {
 		byte[] s = subPacket(25, version, 12 + cellLength * numCells);
-		Rec.bits(s, 32, 32, 70000);
-		Rec.bits(s, 64, 16, numCells);
+		LteRecord.bits(s, 32, 32, 70000);
+		LteRecord.bits(s, 64, 16, numCells);
 		return s;
 	}
 
 	/** Writes a field of cell i; bit counts from the cell's first byte. */
 	private static void cell(byte[] s, int cellLength, int i, int bit, int width, long value) {
-		Rec.bits(s, (12 + cellLength * i) * 8 + bit, width, value);
+		LteRecord.bits(s, (12 + cellLength * i) * 8 + bit, width, value);
 	}
 
 	private static ML1ServingCellMeasResultSubPacket servingOf(ML1 ml1) {
@@ -76,13 +77,13 @@ public class ML1Test {
 		cell(srv, 88, 1, 672, 32, -16); // PostIcRsrq: -16/16-30 = -31
 		byte[] unknown = subPacket(26, 1, 8);
 		byte[] nbr = subPacket(27, 2, 8 + 2 * 52);
-		Rec.bits(nbr, 32, 16, 1850); // earfcn
-		Rec.bits(nbr, 48, 5, 2); // numCells
-		Rec.bits(nbr, 57, 3, 1); // serving cell index
-		Rec.bits(nbr, (8 + 52) * 8, 9, 123); // cell 1 from byte 60: ncellId
-		Rec.bits(nbr, (8 + 52) * 8 + 32, 12, 1600); // instRsrpRx0
-		Rec.bits(nbr, (8 + 52) * 8 + 170, 10, 400); // instRsrq
-		Rec.bits(nbr, (8 + 52) * 8 + 235, 11, 800); // instRssi
+		LteRecord.bits(nbr, 32, 16, 1850); // earfcn
+		LteRecord.bits(nbr, 48, 5, 2); // numCells
+		LteRecord.bits(nbr, 57, 3, 1); // serving cell index
+		LteRecord.bits(nbr, (8 + 52) * 8, 9, 123); // cell 1 from byte 60: ncellId
+		LteRecord.bits(nbr, (8 + 52) * 8 + 32, 12, 1600); // instRsrpRx0
+		LteRecord.bits(nbr, (8 + 52) * 8 + 170, 10, 400); // instRsrq
+		LteRecord.bits(nbr, (8 + 52) * 8 + 235, 11, 800); // instRssi
 
 		ML1 ml1 = parse(srv, unknown, nbr);
 
@@ -150,17 +151,17 @@ public class ML1Test {
 			String v = "version " + l[0];
 			byte[] s = subPacket(25, l[0], 92);
 			int earfcn = l[1] == 32 ? 70000 : 1850;
-			Rec.bits(s, 32, l[1], earfcn);
-			Rec.bits(s, l[2], 9, 301);
+			LteRecord.bits(s, 32, l[1], earfcn);
+			LteRecord.bits(s, l[2], 9, 301);
 			if (l[3] >= 0) {
-				Rec.bits(s, l[3], 3, 5);
+				LteRecord.bits(s, l[3], 3, 5);
 			}
-			Rec.bits(s, l[4], 10, 777);
-			Rec.bits(s, l[5], l[6], 1600);
-			Rec.bits(s, l[7], l[8], 400);
-			Rec.bits(s, l[9], 11, 800);
+			LteRecord.bits(s, l[4], 10, 777);
+			LteRecord.bits(s, l[5], l[6], 1600);
+			LteRecord.bits(s, l[7], l[8], 400);
+			LteRecord.bits(s, l[9], 11, 800);
 			if (l[10] >= 0) {
-				Rec.bits(s, l[10], 9, 150);
+				LteRecord.bits(s, l[10], 9, 150);
 			}
 			ML1ServingCellMeasResultSubPacket p = servingOf(parse(s));
 			assertEquals(v, earfcn, p.earfcn);
@@ -191,7 +192,7 @@ public class ML1Test {
 		for (int[] l : layouts) {
 			String v = "version " + l[0];
 			byte[] s = serving(l[0], l[1], 2);
-			Rec.bits(s, 80, 16, 0x0F); // horxd_mode (bit 0 only) in 21, validRx in 35
+			LteRecord.bits(s, 80, 16, 0x0F); // horxd_mode (bit 0 only) in 21, validRx in 35
 			cell(s, l[1], 1, 0, 9, 301);
 			cell(s, l[1], 1, l[2], 12, 1600);
 			cell(s, l[1], 1, l[3], 10, 400);
@@ -220,7 +221,7 @@ public class ML1Test {
 	@Test
 	public void horxdBeanCarriesRsrqRx2Rx3() {
 		byte[] s = serving(22, 120, 1);
-		Rec.bits(s, 80, 16, 1); // horxd_mode
+		LteRecord.bits(s, 80, 16, 1); // horxd_mode
 		cell(s, 120, 0, 204, 12, 1600); // RSRP Rx2: -80
 		cell(s, 120, 0, 308, 10, 400); // RSRQ Rx2: -5
 		cell(s, 120, 0, 320, 10, 320); // RSRQ Rx3: -10
@@ -251,7 +252,7 @@ public class ML1Test {
 	public void otherSubPacketVersions() {
 		// version 33: validRx is read, but its cells have no layout and keep their defaults
 		byte[] v33 = serving(33, 120, 1);
-		Rec.bits(v33, 80, 16, 5);
+		LteRecord.bits(v33, 80, 16, 5);
 		cell(v33, 120, 0, 0, 9, 301);
 		ML1ServingCellMeasResultSubPacket p = servingOf(parse(v33));
 		assertEquals(5, p.validRx);
@@ -260,10 +261,10 @@ public class ML1Test {
 
 		// neighbour version 4: a 32-bit earfcn moves the count, the index and the cells 4 bytes on
 		byte[] nbr = subPacket(27, 4, 12 + 2 * 52);
-		Rec.bits(nbr, 32, 32, 70000);
-		Rec.bits(nbr, 64, 5, 2);
-		Rec.bits(nbr, 73, 3, 1);
-		Rec.bits(nbr, (12 + 52) * 8, 9, 123);
+		LteRecord.bits(nbr, 32, 32, 70000);
+		LteRecord.bits(nbr, 64, 5, 2);
+		LteRecord.bits(nbr, 73, 3, 1);
+		LteRecord.bits(nbr, (12 + 52) * 8, 9, 123);
 		ML1NeighborMeasResultSubPacket n = (ML1NeighborMeasResultSubPacket) parse(nbr).subPackets.get(0);
 		assertEquals(70000, n.earfcn);
 		assertEquals(1, n.ServingCellIndex);
@@ -272,7 +273,7 @@ public class ML1Test {
 		// unknown versions: nothing is read, and the bean holds only id and version
 		byte[] srv8 = serving(8, 88, 1);
 		byte[] nbr5 = subPacket(27, 5, 60);
-		Rec.bits(nbr5, 32, 16, 1850);
+		LteRecord.bits(nbr5, 32, 16, 1850);
 		ML1 ml1 = parse(srv8, nbr5);
 		p = servingOf(ml1);
 		assertTrue(p.verMissing);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
 import com.qc.parser.lte.ml.subpacket.Dynamic_45426_32;
 
 /** 0xB172: the record count at byte 15, bit-packed records from byte 16. */
@@ -12,7 +13,7 @@ public class ML1UplinkPKTBuildIndicationTest {
 
 	/** A log record holding two records of the given length. */
 	private static byte[] twoRecords(int version, int length) {
-		byte[] b = Rec.record(version, 4 + 2 * length);
+		byte[] b = LteRecord.record(version, 4 + 2 * length);
 		b[15] = 2;
 		return b;
 	}
@@ -28,15 +29,15 @@ public class ML1UplinkPKTBuildIndicationTest {
 	public void version2RecordsGiveTheirFields() {
 		byte[] b = twoRecords(2, 16);
 		int r = (16 + 16) * 8;
-		Rec.bits(b, r, 10, 777); // txSfn
-		Rec.bits(b, r + 10, 4, 9); // txSubfn
-		Rec.bits(b, r + 14, 14, 12345); // transport block size
-		Rec.bits(b, r + 28, 4, 5); // RNTI type
-		Rec.bits(b, r + 32, 32, 0xDEADBEEFL); // eib address
-		Rec.bits(b, r + 64, 8, 40); // power headroom
-		Rec.bits(b, r + 72, 3, 6); // HARQ id
-		Rec.bits(b, r + 75, 2, 2); // tx type
-		Rec.bits(b, r + 96, 32, 0xFFFFFFF0L); // commit time
+		LteRecord.bits(b, r, 10, 777); // txSfn
+		LteRecord.bits(b, r + 10, 4, 9); // txSubfn
+		LteRecord.bits(b, r + 14, 14, 12345); // transport block size
+		LteRecord.bits(b, r + 28, 4, 5); // RNTI type
+		LteRecord.bits(b, r + 32, 32, 0xDEADBEEFL); // eib address
+		LteRecord.bits(b, r + 64, 8, 40); // power headroom
+		LteRecord.bits(b, r + 72, 3, 6); // HARQ id
+		LteRecord.bits(b, r + 75, 2, 2); // tx type
+		LteRecord.bits(b, r + 96, 32, 0xFFFFFFF0L); // commit time
 		ML1UplinkPKTBuildIndication.Record rec = parseSecond(b);
 		assertEquals(777, rec.txSfn);
 		assertEquals(9, rec.txSubfn);
@@ -54,9 +55,9 @@ public class ML1UplinkPKTBuildIndicationTest {
 	public void version1HasTwelveByteRecordsWithoutTxTypeOrCommitTime() {
 		byte[] b = twoRecords(1, 12);
 		int r = (16 + 12) * 8;
-		Rec.bits(b, r, 10, 777);
-		Rec.bits(b, r + 72, 3, 6);
-		Rec.bits(b, r + 75, 2, 2);
+		LteRecord.bits(b, r, 10, 777);
+		LteRecord.bits(b, r + 72, 3, 6);
+		LteRecord.bits(b, r + 75, 2, 2);
 		ML1UplinkPKTBuildIndication.Record rec = parseSecond(b);
 		assertEquals(777, rec.txSfn);
 		assertEquals(6, rec.harqId);
@@ -68,13 +69,13 @@ public class ML1UplinkPKTBuildIndicationTest {
 		for (int v : new int[] {24, 25}) {
 			byte[] b = twoRecords(v, 16);
 			int r = (16 + 16) * 8;
-			Rec.bits(b, r, 3, 4); // cell index
-			Rec.bits(b, r + 3, 10, 777);
-			Rec.bits(b, r + 17, 14, 12345);
-			Rec.bits(b, r + 64, 4, 5); // RNTI type, now in word 3
-			Rec.bits(b, r + 68, 8, 40);
-			Rec.bits(b, r + 79, 2, 1);
-			Rec.bits(b, r + 81, 1, 1); // corruptCRC in version 25, reserved in 24
+			LteRecord.bits(b, r, 3, 4); // cell index
+			LteRecord.bits(b, r + 3, 10, 777);
+			LteRecord.bits(b, r + 17, 14, 12345);
+			LteRecord.bits(b, r + 64, 4, 5); // RNTI type, now in word 3
+			LteRecord.bits(b, r + 68, 8, 40);
+			LteRecord.bits(b, r + 79, 2, 1);
+			LteRecord.bits(b, r + 81, 1, 1); // corruptCRC in version 25, reserved in 24
 			ML1UplinkPKTBuildIndication.Record rec = parseSecond(b);
 			String s = "version " + v;
 			assertEquals(s, 4, rec.cellIndex);
@@ -91,14 +92,14 @@ public class ML1UplinkPKTBuildIndicationTest {
 	public void version32GoesThroughDynamic_45426_32() {
 		byte[] b = twoRecords(32, 16);
 		int r = (16 + 16) * 8;
-		Rec.bits(b, r, 3, 4); // cell index
-		Rec.bits(b, r + 3, 10, 777); // sfn
-		Rec.bits(b, r + 17, 14, 12345); // transport block size
-		Rec.bits(b, r + 64, 4, 5); // RNTI type
-		Rec.bits(b, r + 68, 8, 40); // power headroom
-		Rec.bits(b, r + 79, 2, 1); // tx type
-		Rec.bits(b, r + 81, 1, 1); // CRC corrupted
-		Rec.bits(b, r + 96, 32, 123456); // commit time
+		LteRecord.bits(b, r, 3, 4); // cell index
+		LteRecord.bits(b, r + 3, 10, 777); // sfn
+		LteRecord.bits(b, r + 17, 14, 12345); // transport block size
+		LteRecord.bits(b, r + 64, 4, 5); // RNTI type
+		LteRecord.bits(b, r + 68, 8, 40); // power headroom
+		LteRecord.bits(b, r + 79, 2, 1); // tx type
+		LteRecord.bits(b, r + 81, 1, 1); // CRC corrupted
+		LteRecord.bits(b, r + 96, 32, 123456); // commit time
 		ML1UplinkPKTBuildIndication p = new ML1UplinkPKTBuildIndication();
 		assertFalse(p.parse(b));
 		assertEquals(0, p.records.size());
@@ -120,7 +121,7 @@ public class ML1UplinkPKTBuildIndicationTest {
 	public void unknownVersionKeepsRecordsEmpty() {
 		// an unlisted version still returns false; its records carry only the version
 		byte[] b = twoRecords(3, 16);
-		Rec.bits(b, (16 + 16) * 8, 10, 777);
+		LteRecord.bits(b, (16 + 16) * 8, 10, 777);
 		ML1UplinkPKTBuildIndication.Record rec = parseSecond(b);
 		assertEquals(3, rec.version);
 		assertEquals(0, rec.txSfn);

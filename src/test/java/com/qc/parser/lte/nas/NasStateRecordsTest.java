@@ -1,5 +1,6 @@
 package com.qc.parser.lte.nas;
 
+import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -9,15 +10,6 @@ import org.junit.Test;
 
 /** The NAS state records 0xB0EE (EMM state) and 0xB0E5 (ESM bearer context info). */
 public class NasStateRecordsTest {
-
-	/** A 12-byte log header and the body from byte 12. */
-	private static byte[] record(int... body) {
-		byte[] b = new byte[12 + body.length];
-		for (int i = 0; i < body.length; i++) {
-			b[12 + i] = (byte) body[i];
-		}
-		return b;
-	}
 
 	private static NasEmmState emmState(int... body) {
 		NasEmmState state = new NasEmmState();
