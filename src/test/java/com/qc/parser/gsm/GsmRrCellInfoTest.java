@@ -42,4 +42,19 @@ public class GsmRrCellInfoTest {
 		assertEquals(1, info.nccPermitted);
 		assertEquals(Arrays.asList("512     Unknown"), info.bcchArfcn.toTableRowList());
 	}
+
+	@Test
+	public void everyBandBranchInBothTexts() {
+		// byte 1 of the ARFCN: high nibble = band, low nibble = top 4 bits of the 12-bit channel
+		int[] byte1 = {0x0F, 0x90, 0xA1, 0xB2, 0xF3};
+		String[] band = {"Current 900/1800 setting if no quadband support", "DCS", "PCS", "GSM 850", "Unknown"};
+		for (int i = 0; i < byte1.length; i++) {
+			GsmRrCellInfo info = new GsmRrCellInfo();
+			assertFalse(info.parse(record(0xFF, byte1[i], 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)));
+			int channel = (byte1[i] & 0x0F) * 256 + 255;
+			assertEquals(byte1[i] >> 4, info.bcchArfcn.Band);
+			assertEquals(Arrays.asList(channel + "     " + band[i]), info.bcchArfcn.toTableRowList());
+			assertEquals(String.format("\tBand = %s (%d)", band[i], byte1[i] >> 4), info.bcchArfcn.toList().get(2));
+		}
+	}
 }

@@ -35,10 +35,12 @@ public class GsmRrCellSelectionAndReselectionParametersTest {
 		assertEquals(7, p.msTxpwrMaxCch);
 		assertEquals(8, p.rxlevAccessMin);
 		assertEquals(9, p.powerOffset);
+		assertEquals(1, p.optReselectParamInId);
 		assertEquals(1, p.cellBarQualify);
 		assertEquals(30, p.cellReselectOffset);
 		assertEquals(11, p.penaltyTime);
 		assertEquals("Not valid", GsmRrCellSelectionAndReselectionParametersDualSim.powerOffsetValidStrings[p.powerOffsetValid]);
+		assertEquals("Not supported", GsmRrCellSelectionAndReselectionParametersDualSim.neciStrings[p.neci]);
 		assertEquals("SysInfo 16/17 on BCCH", GsmRrCellSelectionAndReselectionParametersDualSim.acsStrings[p.acs]);
 		assertEquals("20", GsmRrCellSelectionAndReselectionParametersDualSim.temporaryOffsetStrings[p.temporaryOffset]);
 	}

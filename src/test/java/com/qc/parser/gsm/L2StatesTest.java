@@ -3,6 +3,7 @@ package com.qc.parser.gsm;
 import static com.qc.parser.LogRecords.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -25,5 +26,13 @@ public class L2StatesTest {
 		assertEquals("SAPI0", L2StatesDualSim.sapiDictionary.get(l2.sapi));
 		assertEquals("LINK_SUSPENDED (only for SAPIO)", L2StatesDualSim.l2StateStrings[l2.l2State]);
 		assertEquals("EV_CLEAR_RECOVERY_CONDITION", L2StatesDualSim.l2EventStrings[l2.l2Event]);
+	}
+
+	@Test
+	public void sapiOutsideTheTableHasNoName() {
+		L2StatesDualSim l2 = new L2StatesDualSim();
+		assertFalse(l2.parse(record(0, 1, 0, 0)));
+		assertEquals(1, l2.sapi);
+		assertNull(L2StatesDualSim.sapiDictionary.get(l2.sapi));
 	}
 }
