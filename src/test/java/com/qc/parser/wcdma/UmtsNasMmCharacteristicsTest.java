@@ -11,8 +11,8 @@ public class UmtsNasMmCharacteristicsTest {
 	@Test
 	public void mccAndMncComeFromTheBcdNibbles() {
 		UmtsNasMmCharacteristics mm = new UmtsNasMmCharacteristics();
-		// PLMN bytes 14-16: 0x13 0xF0 0x62 give MCC 310, MNC 26
-		assertFalse(mm.parse(record(0, 0, 0x13, 0xF0, 0x62)));
+		// bytes 12-13 not read; PLMN bytes 14-16: 0x13 0xF0 0x62 give MCC 310, MNC 26
+		assertFalse(mm.parse(record(0xFF, 0xFF, 0x13, 0xF0, 0x62)));
 		assertEquals("310", mm.MCC);
 		assertEquals("26", mm.MNC);
 	}
