@@ -1,8 +1,10 @@
 package com.qc.parser.cdma;
 
 import static com.qc.parser.LogRecords.record;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -32,6 +34,18 @@ public class ReacquisitionInformationTest {
 		assertEquals(0x0800, info.oldPNEnergy);
 		assertEquals(16, info.oldPN);
 		assertEquals(3, info.failureCount);
+		assertArrayEquals(new byte[]{(byte) 0xAB, 0x0C}, info.reserved);
 		assertEquals("AB0C", info.reservedStr);
+	}
+
+	@Test
+	public void noReservedTailAtExactly34Bytes() {
+		ReacquisitionInformation info = new ReacquisitionInformation();
+		int[] body = new int[22];
+		body[10] = 3;                                    // 22: result 3
+		assertFalse(info.parse(record(body)));
+		assertEquals("Lost acquisition, dsp not ready", info.resultStr[info.result]);
+		assertNull(info.reserved);
+		assertNull(info.reservedStr);
 	}
 }

@@ -19,4 +19,14 @@ public class ReverseLinkChannelTrafficTest {
 		assertEquals("010EA0", traffic.message);
 		assertTrue(traffic.is1xCall);
 	}
+
+	@Test
+	public void messageKeepsAtMost0xFFBytes() {
+		ReverseLinkChannelTraffic traffic = new ReverseLinkChannelTraffic();
+		int[] body = new int[0x100];
+		body[0xFF] = 0xAB;                               // the 256th byte is left out
+		assertFalse(traffic.parse(record(body)));
+		assertEquals(2 * 0xFF, traffic.message.length());
+		assertFalse(traffic.message.contains("AB"));
+	}
 }
