@@ -207,7 +207,7 @@ public class Event extends QcLogDataType {
     			sibFailFreq = ParseUtils.intFromBytes(payloadBytes[1], payloadBytes[0]);
     			sibFailCellId = ParseUtils.intFromBytes(payloadBytes[3], payloadBytes[2]);
     			// The mask string puts byte 5 first and byte 4 second.
-    			sibFailRxedSibMask = String.format("%8s", Integer.toBinaryString(payloadBytes[5]&0xFF)).replace(' ', '0') + String.format("%8s", Integer.toBinaryString(payloadBytes[4]&0xFF)).replace(' ', '0');
+    			sibFailRxedSibMask = ParseUtils.toBinaryString(payloadBytes[5], 8) + ParseUtils.toBinaryString(payloadBytes[4], 8);
     			break; }
     		case 0x064b: {
     			newCellCause = ParseUtils.intFromByte(payloadBytes[0]);
