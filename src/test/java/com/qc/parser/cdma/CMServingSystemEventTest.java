@@ -7,55 +7,46 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
+
 public class CMServingSystemEventTest {
 
-	/** Writes value little-endian into b at offset. */
-	private static void put(byte[] b, int offset, long value, int size) {
-		for (int i = 0; i < size; i++) {
-			b[offset + i] = (byte) (value >> (8 * i));
-		}
-	}
-
 	/** A version 8 record (read up to byte 967) with the event code and system mode set. */
-	private static byte[] version8(int eventCode, int sysMode) {
-		byte[] record = new byte[968];
-		record[12] = 8;
-		put(record, 13, eventCode, 4);
-		put(record, 37, sysMode, 4);
-		return record;
+	private static LteRecord version8(int eventCode, int sysMode) {
+		return LteRecord.versioned(968, 8).le(13, 4, eventCode).le(37, 4, sysMode);
 	}
 
 	@Test
 	public void version8GivesTwoByteSidAndNid() {
-		byte[] record = version8(1, 2); // RSSI event, CDMA
-		put(record, 25, 2, 4); // service status: service available
-		put(record, 41, 1, 4); // roam status
+		LteRecord record = version8(1, 2); // RSSI event, CDMA
+		record.le(25, 4, 2); // service status: service available
+		record.le(41, 4, 1); // roam status
 		// the 37-byte system id starts at 45: a 4-byte id type, then SID and NID
-		put(record, 49, 0x1234, 2);
-		put(record, 51, 0xFFFE, 2);
-		record[82] = 1; // forbidden
-		record[83] = 1; // collocated
-		put(record, 84, 80, 2); // RSSI
-		put(record, 86, 21, 2); // Ec/Io
-		put(record, 88, 0x89ABCDEFL, 4); // Io
-		record[92] = 7; // SINR
-		record[93] = 1; // PS data suspended
-		record[94] = 1; // HDR hybrid
-		put(record, 95, 2, 4); // HDR service status, then 4 skipped bytes
-		put(record, 103, 90, 2); // HDR RSSI
-		put(record, 105, 12, 2); // HDR Ec/Io
-		put(record, 107, 5000, 4); // HDR Io
-		record[111] = 3; // HDR SINR
-		put(record, 112, 2, 4); // previous idle digital mode
-		put(record, 116, 4, 3); // current idle digital mode, 3 bytes
-		put(record, 682, 1, 4); // band class: the CDMA info in the last 65 bytes of the mode info at 119
-		record[747] = 1; // hybrid HDR BCMCS supported
-		put(record, 749, 0xFFFFFFFEL, 4); // requesting client id
-		put(record, 753, 1, 4); // MSM id
-		put(record, 757, 60, 2); // WLAN RSSI
-		put(record, 966, 100, 2); // GW RSCP, the last field read
+		record.le(49, 2, 0x1234);
+		record.le(51, 2, 0xFFFE);
+		record.le(82, 1, 1); // forbidden
+		record.le(83, 1, 1); // collocated
+		record.le(84, 2, 80); // RSSI
+		record.le(86, 2, 21); // Ec/Io
+		record.le(88, 4, 0x89ABCDEFL); // Io
+		record.le(92, 1, 7); // SINR
+		record.le(93, 1, 1); // PS data suspended
+		record.le(94, 1, 1); // HDR hybrid
+		record.le(95, 4, 2); // HDR service status, then 4 skipped bytes
+		record.le(103, 2, 90); // HDR RSSI
+		record.le(105, 2, 12); // HDR Ec/Io
+		record.le(107, 4, 5000); // HDR Io
+		record.le(111, 1, 3); // HDR SINR
+		record.le(112, 4, 2); // previous idle digital mode
+		record.le(116, 3, 4); // current idle digital mode, 3 bytes
+		record.le(682, 4, 1); // band class: the CDMA info in the last 65 bytes of the mode info at 119
+		record.le(747, 1, 1); // hybrid HDR BCMCS supported
+		record.le(749, 4, 0xFFFFFFFEL); // requesting client id
+		record.le(753, 4, 1); // MSM id
+		record.le(757, 2, 60); // WLAN RSSI
+		record.le(966, 2, 100); // GW RSCP, the last field read
 		CMServingSystemEvent event = new CMServingSystemEvent();
-		assertFalse(event.parse(record));
+		assertFalse(event.parse(record.bytes));
 		assertEquals(8, event.version);
 		assertEquals("CM_SS_EVENT_RSSI", String.valueOf(event.mSS_EVENT));
 		assertEquals("Service available", event.mSRV_STATUS_Str.get(event.mSRV_STATUS));
@@ -88,12 +79,12 @@ public class CMServingSystemEventTest {
 
 	@Test
 	public void wcdmaModeKeepsRssiEcioAndSinrInTheOtherFields() {
-		byte[] record = version8(0, 5);
-		put(record, 84, 70, 2);
-		put(record, 86, 20, 2);
-		record[92] = 6;
+		LteRecord record = version8(0, 5);
+		record.le(84, 2, 70);
+		record.le(86, 2, 20);
+		record.le(92, 1, 6);
 		CMServingSystemEvent event = new CMServingSystemEvent();
-		assertFalse(event.parse(record));
+		assertFalse(event.parse(record.bytes));
 		assertEquals("WCDMA", event.mSYS_MODE_Str.get(event.mSYS_MODE));
 		assertEquals(70, event.mRSSI_wcdma);
 		assertEquals(20, event.mECIO_EvDo);
@@ -105,11 +96,11 @@ public class CMServingSystemEventTest {
 
 	@Test
 	public void codesOutsideTheTablesGiveUnknownOrNoText() {
-		byte[] record = version8(22, 11);
-		put(record, 25, 5, 4); // service status
-		put(record, 682, 2, 4); // band class
+		LteRecord record = version8(22, 11);
+		record.le(25, 4, 5); // service status
+		record.le(682, 4, 2); // band class
 		CMServingSystemEvent event = new CMServingSystemEvent();
-		assertFalse(event.parse(record));
+		assertFalse(event.parse(record.bytes));
 		assertEquals("UNKNOWN", String.valueOf(event.mSS_EVENT));
 		assertNull(event.mSRV_STATUS_Str.get(event.mSRV_STATUS));
 		assertNull(event.mSYS_MODE_Str.get(event.mSYS_MODE));
@@ -119,10 +110,8 @@ public class CMServingSystemEventTest {
 
 	@Test
 	public void otherVersionsAreNotParsed() {
-		byte[] record = new byte[968];
-		record[12] = 7;
 		CMServingSystemEvent event = new CMServingSystemEvent();
-		assertTrue(event.parse(record));
+		assertTrue(event.parse(LteRecord.versioned(968, 7).bytes));
 		assertEquals(7, event.version);
 		assertNull(event.mSS_EVENT);
 	}

@@ -11,62 +11,53 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
+import com.qc.parser.lte.LteRecord;
+
 public class CallManagerServingSystemMSIMEventTest {
 
 	/** Stack blocks of 750 bytes start at 22 and 772; the record ends at 1522. */
 	private static final int STACK0 = 22, STACK1 = 772;
 
-	/** Writes value little-endian into n bytes at off. */
-	private static void le(byte[] b, int off, long value, int n) {
-		for (int i = 0; i < n; i++) b[off + i] = (byte) (value >> (8 * i));
-	}
-
-	private static byte[] record(int version, int length) {
-		byte[] b = new byte[length];
-		b[12] = (byte) version;
-		return b;
-	}
-
 	@Test
 	public void decodesBothStacks() {
-		byte[] b = record(1, 1522);
-		le(b, STACK0, 7, 8);              // changed fields
-		le(b, STACK0 + 24, 1, 1);         // is operational
-		le(b, STACK0 + 25, 2, 4);         // service status
-		le(b, STACK0 + 29, 1, 4);         // true service status
-		le(b, STACK0 + 33, 3, 4);         // service domain
-		le(b, STACK0 + 37, 2, 4);         // service capability
-		le(b, STACK0 + 41, 2, 4);         // system mode CDMA
-		le(b, STACK0 + 45, 1, 4);         // CDMA band class
-		le(b, STACK0 + 608, 1, 4);        // roam status
-		le(b, STACK0 + 612, 2, 4);        // system id type IS-95
-		le(b, STACK0 + 616, 0x1234, 2);   // SID
-		le(b, STACK0 + 618, 0x56, 2);     // NID
-		le(b, STACK0 + 649, 1, 1);        // forbidden
-		le(b, STACK0 + 650, 85, 2);       // RSSI magnitude
-		le(b, STACK0 + 652, 31, 2);       // Ec/Io in half units
-		le(b, STACK0 + 654, 999, 4);      // Io, kept only in mode 4
-		le(b, STACK0 + 658, 9, 1);        // SINR
-		le(b, STACK0 + 659, 110, 2);      // path loss
-		le(b, STACK0 + 661, 11, 2);       // SIR
-		le(b, STACK0 + 663, 95, 2);       // second RSSI
-		le(b, STACK0 + 665, 101, 2);      // RSCP
-		le(b, STACK0 + 667, 12, 1);       // Ec/Io for display
-		le(b, STACK0 + 668, 1, 4);        // persistence
-		le(b, STACK0 + 672, 14, 4);       // active band
-		le(b, STACK0 + 676, 600, 2);      // active channel
-		le(b, STACK0 + 691, 0xABCDEF, 4); // cell id
-		le(b, STACK0 + 716, 2, 4);        // cipher domain
-		le(b, STACK0 + 720, 2, 4);        // previous idle digital mode
-		le(b, STACK0 + 724, 4, 4);        // current idle digital mode
-		le(b, STACK0 + 728, 1, 1);        // BCMCS service supported
-		le(b, STACK0 + 729, 1, 4);        // BCMCS service status, the last field read
-		le(b, STACK1 + 41, 4, 4);         // system mode 1xEV-DO
-		le(b, STACK1 + 612, 3, 4);        // system id type IS-856: 16 raw bytes
-		le(b, STACK1 + 616, 0x0807060504030201L, 8);
-		le(b, STACK1 + 654, 300000, 4);   // Io
+		LteRecord r = LteRecord.versioned(1522, 1);
+		r.le(STACK0, 8, 7);              // changed fields
+		r.le(STACK0 + 24, 1, 1);         // is operational
+		r.le(STACK0 + 25, 4, 2);         // service status
+		r.le(STACK0 + 29, 4, 1);         // true service status
+		r.le(STACK0 + 33, 4, 3);         // service domain
+		r.le(STACK0 + 37, 4, 2);         // service capability
+		r.le(STACK0 + 41, 4, 2);         // system mode CDMA
+		r.le(STACK0 + 45, 4, 1);         // CDMA band class
+		r.le(STACK0 + 608, 4, 1);        // roam status
+		r.le(STACK0 + 612, 4, 2);        // system id type IS-95
+		r.le(STACK0 + 616, 2, 0x1234);   // SID
+		r.le(STACK0 + 618, 2, 0x56);     // NID
+		r.le(STACK0 + 649, 1, 1);        // forbidden
+		r.le(STACK0 + 650, 2, 85);       // RSSI magnitude
+		r.le(STACK0 + 652, 2, 31);       // Ec/Io in half units
+		r.le(STACK0 + 654, 4, 999);      // Io, kept only in mode 4
+		r.le(STACK0 + 658, 1, 9);        // SINR
+		r.le(STACK0 + 659, 2, 110);      // path loss
+		r.le(STACK0 + 661, 2, 11);       // SIR
+		r.le(STACK0 + 663, 2, 95);       // second RSSI
+		r.le(STACK0 + 665, 2, 101);      // RSCP
+		r.le(STACK0 + 667, 1, 12);       // Ec/Io for display
+		r.le(STACK0 + 668, 4, 1);        // persistence
+		r.le(STACK0 + 672, 4, 14);       // active band
+		r.le(STACK0 + 676, 2, 600);      // active channel
+		r.le(STACK0 + 691, 4, 0xABCDEF); // cell id
+		r.le(STACK0 + 716, 4, 2);        // cipher domain
+		r.le(STACK0 + 720, 4, 2);        // previous idle digital mode
+		r.le(STACK0 + 724, 4, 4);        // current idle digital mode
+		r.le(STACK0 + 728, 1, 1);        // BCMCS service supported
+		r.le(STACK0 + 729, 4, 1);        // BCMCS service status, the last field read
+		r.le(STACK1 + 41, 4, 4);         // system mode 1xEV-DO
+		r.le(STACK1 + 612, 4, 3);        // system id type IS-856: 16 raw bytes
+		r.le(STACK1 + 616, 8, 0x0807060504030201L);
+		r.le(STACK1 + 654, 4, 300000);   // Io
 		CallManagerServingSystemMSIMEvent event = new CallManagerServingSystemMSIMEvent();
-		assertFalse(event.parse(b));
+		assertFalse(event.parse(r.bytes));
 
 		CallManagerServingSystemMSIMEvent.STACK_INFO s0 = event.getSTACK_INFO_0();
 		assertEquals(CallManagerServingSystemMSIMEvent.CHANGED_FIELDS.CM_SS_SRV_STATUS_MASK, s0.mCHANGED_FIELDS);
@@ -113,18 +104,18 @@ public class CallManagerServingSystemMSIMEventTest {
 
 	@Test
 	public void lteModeInfoUmtsAndWlanIdsAndUnlistedCodes() {
-		byte[] b = record(1, 1522);
-		le(b, STACK0 + 41, 9, 4);         // system mode LTE: the GW mode info
-		le(b, STACK0 + 612, 1, 4);        // system id type UMTS: PLMN, then the LAC
-		le(b, STACK0 + 619, 0x2A1B, 2);
-		le(b, STACK1 + 25, 9, 4);         // service status not in the table
-		le(b, STACK1 + 41, 2, 4);         // system mode CDMA
-		le(b, STACK1 + 45, 13, 4);        // band class not in the table
-		le(b, STACK1 + 612, 4, 4);        // system id type WLAN: length byte, then 32 SSID bytes
-		le(b, STACK1 + 616, 2, 1);
-		le(b, STACK1 + 617, 0x6261, 2);
+		LteRecord r = LteRecord.versioned(1522, 1);
+		r.le(STACK0 + 41, 4, 9);         // system mode LTE: the GW mode info
+		r.le(STACK0 + 612, 4, 1);        // system id type UMTS: PLMN, then the LAC
+		r.le(STACK0 + 619, 2, 0x2A1B);
+		r.le(STACK1 + 25, 4, 9);         // service status not in the table
+		r.le(STACK1 + 41, 4, 2);         // system mode CDMA
+		r.le(STACK1 + 45, 4, 13);        // band class not in the table
+		r.le(STACK1 + 612, 4, 4);        // system id type WLAN: length byte, then 32 SSID bytes
+		r.le(STACK1 + 616, 1, 2);
+		r.le(STACK1 + 617, 2, 0x6261);
 		CallManagerServingSystemMSIMEvent event = new CallManagerServingSystemMSIMEvent();
-		assertFalse(event.parse(b));
+		assertFalse(event.parse(r.bytes));
 
 		CallManagerServingSystemMSIMEvent.STACK_INFO s0 = event.getSTACK_INFO_0();
 		assertEquals("LTE", CallManagerServingSystemMSIMEvent.mSYS_MODE_Str.get(s0.mSYS_MODE));
@@ -145,7 +136,7 @@ public class CallManagerServingSystemMSIMEventTest {
 	@Test
 	public void otherVersionsLeaveTheStacksUnread() {
 		CallManagerServingSystemMSIMEvent event = new CallManagerServingSystemMSIMEvent();
-		event.parse(record(2, 1522));
+		event.parse(LteRecord.versioned(1522, 2).bytes);
 		assertEquals(2, event.getVersion());
 		assertNull(event.getSTACK_INFO_0());
 		assertNull(event.getSTACK_INFO_1());
@@ -153,6 +144,6 @@ public class CallManagerServingSystemMSIMEventTest {
 
 	@Test
 	public void aShortVersion1RecordIsNotParsed() {
-		assertTrue(new CallManagerServingSystemMSIMEvent().parse(record(1, 800)));
+		assertTrue(new CallManagerServingSystemMSIMEvent().parse(LteRecord.versioned(800, 1).bytes));
 	}
 }
