@@ -66,7 +66,7 @@ public class TcpHeader extends DplHeader {
 		if (srcPort == UdpHeader.SIP_PORT || destPort == UdpHeader.SIP_PORT) {
 			byte[] sipBytes = payload;
 			// The first part was stored under the sequence number this segment starts at.
-			byte[] firstPart = protStruct.isWaitForSecondSeg() ? dplParser.getTcpSipsegmentPayload(seqNum) : null;
+			byte[] firstPart = finalBit == 1 && protStruct.isWaitForSecondSeg() ? dplParser.getTcpSipsegmentPayload(seqNum) : null;
 			if (firstPart != null) {
 				sipBytes = Arrays.copyOf(firstPart, firstPart.length + payload.length);
 				System.arraycopy(payload, 0, sipBytes, firstPart.length, payload.length);
@@ -74,7 +74,7 @@ public class TcpHeader extends DplHeader {
 				dplParser.removeTcpSipPayload();
 			}
 			sipHeader = UdpHeader.parseSip(sipBytes, protStruct, dplParser);
-			if (sipHeader.isNeedCompleteSDP()) {
+			if (finalBit == 1 && sipHeader.isNeedCompleteSDP()) {
 				dplParser.appendTcpSipPayload((seqNum + payload.length) & 0xFFFFFFFFL, sipBytes);
 				protStruct.setWaitForSecondSeg(true);
 			}

@@ -103,6 +103,9 @@ public class UdpHeader extends DplHeader {
 			int count = payload[offset] & 0x1F;
 			int packetType = ParseUtils.intFromByte(payload[offset + 1]);
 			int packetLength = (ParseUtils.intFromBytes(payload[offset + 2], payload[offset + 3]) + 1) * 4;
+			if (offset + packetLength > payload.length) {
+				break;
+			}
 			RtpcMessageParser.RtcpMessage msg = RtpcMessageParser.ParseRtcpMessage(
 					ParseUtils.getSubPayload(payload, offset + 4, packetLength - 4), packetType, count);
 			if (msg != null) {

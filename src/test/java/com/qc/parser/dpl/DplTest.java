@@ -33,6 +33,12 @@ public class DplTest {
 			+ "Content-Type: application/sdp\r\n"
 			+ "Content-Length: " + SDP.length() + "\r\n"
 			+ "\r\n" + SDP).getBytes(StandardCharsets.US_ASCII);
+	private static final byte[] OK = ("SIP/2.0 200 OK\r\n"
+			+ "Call-ID: abc123\r\n"
+			+ "CSeq: 1 INVITE\r\n"
+			+ "Content-Type: application/sdp\r\n"
+			+ "Content-Length: " + SDP.length() + "\r\n"
+			+ "\r\n" + SDP).getBytes(StandardCharsets.US_ASCII);
 
 	private final ProtocolStructure ps = new ProtocolStructure();
 	private final DplParserCommon dp = new DplParserCommon();
@@ -156,6 +162,32 @@ public class DplTest {
 		assertFalse(ps.isWaitForSecondSeg());
 		assertEquals(Arrays.asList(49170), ps.dplMediaPortKeeper);
 		assertEquals("AMR", ps.codeList.get("audio").get(97));
+	}
+
+	@Test
+	public void sipOkSecondTcpSegmentInTwoDplSegmentsIsJoined() {
+		int cut = OK.length - 30;
+		parse(record(57, 1, 0, true, ipv4(6, tcp(5060, 40001, 2000, Arrays.copyOfRange(OK, 0, cut)))));
+		byte[] ip = ipv4(6, tcp(5060, 40001, 2000 + cut, Arrays.copyOfRange(OK, cut, OK.length)));
+		parse(record(57, 2, 0, false, Arrays.copyOfRange(ip, 0, ip.length - 10)));
+
+		Dpl dpl = parse(record(57, 2, 1, true, Arrays.copyOfRange(ip, ip.length - 10, ip.length)));
+		TcpHeader tcp = (TcpHeader) dpl.parsedHeader.getNextHeader();
+		assertEquals("200 OK", tcp.sipHeader.sipMethodName);
+		assertTrue(tcp.sipHeader.isOK);
+		assertFalse(ps.isWaitForSecondSeg());
+		assertEquals(Arrays.asList(49170), ps.dplMediaPortKeeper);
+	}
+
+	@Test
+	public void rtcpSenderReportSplitOverTwoDplSegments() {
+		inviteInTwoDplSegments();
+		byte[] ip = ipv6(17, udp(49171, 49171, cat(b(0x80, 200, 0, 6), be(0x11223344L, 4), new byte[20])));
+		parse(record(59, 3, 0, false, Arrays.copyOfRange(ip, 0, ip.length - 12)));
+
+		Dpl dpl = parse(record(59, 3, 1, true, Arrays.copyOfRange(ip, ip.length - 12, ip.length)));
+		UdpHeader udp = (UdpHeader) dpl.parsedHeader.getNextHeader();
+		assertEquals(0x11223344L, ((RtpcMessageParser.RtcpSenderReport) udp.rtcpMessages.get(0)).SSRC);
 	}
 
 	@Test
