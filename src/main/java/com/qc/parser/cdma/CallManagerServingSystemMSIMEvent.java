@@ -341,6 +341,8 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 			// higher-position byte passed first, as everywhere in this file.
 			mSID = ParseUtils.intFromBytes(b[1], b[0]);
 			mNID = ParseUtils.intFromBytes(b[3], b[2]);
+			// Handed on to the enclosing event; as with bandClass, a later stack's value remains.
+			SID = mSID; NID = mNID;
 		}
 	}
 

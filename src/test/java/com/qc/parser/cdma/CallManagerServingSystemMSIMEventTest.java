@@ -31,8 +31,8 @@ public class CallManagerServingSystemMSIMEventTest {
 		r.le(STACK0 + 45, 4, 1);         // CDMA band class
 		r.le(STACK0 + 608, 4, 1);        // roam status
 		r.le(STACK0 + 612, 4, 2);        // system id type IS-95
-		r.le(STACK0 + 616, 2, 0x1234);   // SID
-		r.le(STACK0 + 618, 2, 0x56);     // NID
+		r.le(STACK0 + 616, 2, 0x102B);   // SID
+		r.le(STACK0 + 618, 2, 7);        // NID
 		r.le(STACK0 + 649, 1, 1);        // forbidden
 		r.le(STACK0 + 650, 2, 85);       // RSSI magnitude
 		r.le(STACK0 + 652, 2, 31);       // Ec/Io in half units
@@ -71,8 +71,10 @@ public class CallManagerServingSystemMSIMEventTest {
 		assertEquals(1, event.getBandClass());
 		assertEquals("ON", event.mROAM_STATUS_Str.get(s0.mROAM_STATUS));
 		assertEquals("IS-95", s0.mSYS_ID.typeStr.get(s0.mSYS_ID.mID_TYPE));
-		assertEquals(0x1234, s0.mSYS_ID.id.mIS95.mSID);
-		assertEquals(0x56, s0.mSYS_ID.id.mIS95.mNID);
+		assertEquals(4139, s0.mSYS_ID.id.mIS95.mSID);
+		assertEquals(7, s0.mSYS_ID.id.mIS95.mNID);
+		assertEquals(4139, event.getSID());
+		assertEquals(7, event.getNID());
 		assertEquals("System is forbidden", event.mIS_SYS_FORBIDDEN_Str.get(s0.mIS_SYS_FORBIDDEN));
 		assertEquals(-85f, s0.mRSSI, 0f);
 		assertEquals(15.5f, s0.mECIO, 0f);

@@ -79,7 +79,7 @@ public class ML1PucchPowerControl extends QcLogDataType {
 			case 1:
 				pucchTxPower = ((b[2] & 0x3f)<<2)|( (b[1] & 0xc0) >> 6); //signed
 				if((pucchTxPower & 0x80) > 0) pucchTxPower -= 256;
-				dlPathLoss = b[5];
+				dlPathLoss = ParseUtils.intFromByte(b[5]);
 				// The short cast sign-extends the 16-bit value.
 				pucchPowerCtrlAdjustState = (short) ParseUtils.intFromBytes(b[7], b[6]);
 				break;
@@ -88,13 +88,13 @@ public class ML1PucchPowerControl extends QcLogDataType {
 				// complement; b[2]=0x3F, b[1]=0xC0 gives 255, so -1.
 				pucchTxPower = ((b[2] & 0x3f)<<2)|( (b[1] & 0xc0) >> 6); //signed
 				if((pucchTxPower & 0x80) > 0) pucchTxPower -= 256;
-				dlPathLoss = b[5];
+				dlPathLoss = ParseUtils.intFromByte(b[5]);
 				pucchPowerCtrlAdjustState = (short) ParseUtils.intFromBytes(b[7], b[6]);
 				break;
 			case 3:
 				pucchTxPower = ((b[2] & 0x3f)<<2)|( (b[1] & 0xc0) >> 6); //signed
 				if((pucchTxPower & 0x80) > 0) pucchTxPower -= 256;
-				dlPathLoss = b[5];
+				dlPathLoss = ParseUtils.intFromByte(b[5]);
 				pucchPowerCtrlAdjustState = (short) ParseUtils.intFromBytes(b[7], b[6]);
 				break;
 			case 4:

@@ -76,12 +76,12 @@ public class ML1PowerControlTest {
 			byte[] b = records(v[0], 2, v[1]);
 			int at = 16 + v[1];
 			LteRecord.bytes(b, at + 1, 0xC0, 0x3F); // 255, so -1 (version 1 masks like the others)
-			LteRecord.bytes(b, at + 5, 100, 0x03, 0x00); // path loss 100, adjustment 3
+			LteRecord.bytes(b, at + 5, 130, 0x03, 0x00); // path loss 130, adjustment 3
 			ML1PucchPowerControl p = new ML1PucchPowerControl();
 			assertFalse(p.parse(b));
 			ML1PucchPowerControl.PucchPowerControlRecord r = p.records.get(1);
 			assertEquals("version " + v[0], -1, r.pucchTxPower);
-			assertEquals("version " + v[0], 100, r.dlPathLoss);
+			assertEquals("version " + v[0], 130, r.dlPathLoss);
 			assertEquals("version " + v[0], 3, r.pucchPowerCtrlAdjustState);
 		}
 		byte[] b = records(5, 1, 12);

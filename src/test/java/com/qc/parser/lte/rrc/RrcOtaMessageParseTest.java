@@ -152,7 +152,7 @@ public class RrcOtaMessageParseTest {
 
 	@Test
 	public void truncatedPduKeepsTheLinesDecodedSoFar() {
-		// release without its last two octets: the 18-bit carrier number runs past the end
+		// release without its last two octets: the 16-bit carrier number runs past the end
 		RrcOtaMessage m = parse(13, 6, "2c2200");
 		assertEquals("rrcConnectionRelease", m.getPduValue());
 		List<String> got = lines(m);
