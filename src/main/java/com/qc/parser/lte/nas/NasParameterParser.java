@@ -3069,15 +3069,15 @@ public class NasParameterParser implements Serializable {
 
 	/**
 	 * Labels a one-bit flag: 0 reads "not supported" and any other value reads "supported". The
-	 * text uses the parameter's current name, so the name must be set before this call.
+	 * text uses the parameter's type, the algorithm label it was made with.
 	 */
 	private static void Assign(Parameter param) {
 		switch (param.getCurrentValue()) {
 		case 0:
-			param.setCurrentValueStr("EPS encryption algorithm " + param.getName() + " not supported");
+			param.setCurrentValueStr("EPS encryption algorithm " + param.getType() + " not supported");
 			break;
 		default:
-			param.setCurrentValueStr("EPS encryption algorithm " + param.getName() + " supported");
+			param.setCurrentValueStr("EPS encryption algorithm " + param.getType() + " supported");
 		}
 	}
 
@@ -3087,10 +3087,10 @@ public class NasParameterParser implements Serializable {
 	private static void AssignUEA(Parameter param) {
 		switch (param.getCurrentValue()) {
 		case 0:
-			param.setCurrentValueStr("UMTS encryption algorithm " + param.getName() + " not supported");
+			param.setCurrentValueStr("UMTS encryption algorithm " + param.getType() + " not supported");
 			break;
 		default:
-			param.setCurrentValueStr("UMTS encryption algorithm " + param.getName() + " supported");
+			param.setCurrentValueStr("UMTS encryption algorithm " + param.getType() + " supported");
 		}
 	}
 
@@ -3100,10 +3100,10 @@ public class NasParameterParser implements Serializable {
 	private static void AssignUIA(Parameter param) {
 		switch (param.getCurrentValue()) {
 		case 0:
-			param.setCurrentValueStr("UMTS integrity algorithm " + param.getName() + " not supported");
+			param.setCurrentValueStr("UMTS integrity algorithm " + param.getType() + " not supported");
 			break;
 		default:
-			param.setCurrentValueStr("UMTS integrity algorithm " + param.getName() + " supported");
+			param.setCurrentValueStr("UMTS integrity algorithm " + param.getType() + " supported");
 		}
 	}
 
@@ -3113,10 +3113,10 @@ public class NasParameterParser implements Serializable {
 	private static void AssignEIA(Parameter param) {
 		switch (param.getCurrentValue()) {
 		case 0:
-			param.setCurrentValueStr("EPS integrity algorithm " + param.getName() + " not supported");
+			param.setCurrentValueStr("EPS integrity algorithm " + param.getType() + " not supported");
 			break;
 		default:
-			param.setCurrentValueStr("EPS integrity algorithm " + param.getName() + " supported");
+			param.setCurrentValueStr("EPS integrity algorithm " + param.getType() + " supported");
 		}
 	}
 
@@ -3926,19 +3926,19 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(IMSVoPS);
 			
 			Parameter EMCBS = new Parameter("EMC BS");
-			EMCBS.setCurrentValue(ieBytes[1]&0x01);
+			EMCBS.setCurrentValue((ieBytes[1]>>1)&0x01);
 			newParam.addSubParam(EMCBS);
 			
 			Parameter EPCLCS = new Parameter("EPC LCS");
-			EPCLCS.setCurrentValue(ieBytes[1]&0x01);
+			EPCLCS.setCurrentValue((ieBytes[1]>>2)&0x01);
 			newParam.addSubParam(EPCLCS);
 			
 			Parameter CSLCS = new Parameter("CS LCS");
-			CSLCS.setCurrentValue(ieBytes[1]&0x03);
+			CSLCS.setCurrentValue((ieBytes[1]>>3)&0x03);
 			newParam.addSubParam(CSLCS);
 			
 			Parameter ESRPS = new Parameter("ESR PS");
-			ESRPS.setCurrentValue(ieBytes[1]&0x01);
+			ESRPS.setCurrentValue((ieBytes[1]>>5)&0x01);
 			newParam.addSubParam(ESRPS);
 		}
 		return newParam;

@@ -58,7 +58,8 @@ public class NasOtaTest {
 				0x01, 0x09, // EPS QoS: QCI 9
 				0x09, 0x08, 'i', 'n', 't', 'e', 'r', 'n', 'e', 't', // APN "internet"
 				0x05, 0x01, 0x0A, 0x00, 0x00, 0x01, // PDN address IPv4 10.0.0.1
-				0x50, 0x0B, 0xF6, 0x13, 0x00, 0x14, 0x80, 0x01, 0x02, 0x01, 0x02, 0x03, 0x04))); // GUTI
+				0x50, 0x0B, 0xF6, 0x13, 0x00, 0x14, 0x80, 0x01, 0x02, 0x01, 0x02, 0x03, 0x04, // GUTI
+				0x64, 0x01, 0x1A))); // EPS network feature support: EMC BS 1, CS-LCS 3
 		assertEquals(1, ota.pktVerNum);
 		assertEquals(0, ota.secHeader);
 		assertEquals(7, ota.protDisc);
@@ -74,7 +75,8 @@ public class NasOtaTest {
 				"\t\tEPS bearer identity = 5", "\t\tMessage Type = 193 (Activate default EPS bearer context request)",
 				"\tlte_esm_msg", "\t\t\t\tqci = 9", "\t\t\t\tacc_pt_name_val[1] = 105 (i)",
 				"\t\t\t\tipv4_addr = 0A:00:00:01 (10:0:0:1)",
-				"GUTI", "\t\t\tMME_group_id = 32769", "\t\t\tMME_code = 2", "\t\t\tm_tmsi = 16909060");
+				"GUTI", "\t\t\tMME_group_id = 32769", "\t\t\tMME_code = 2", "\t\t\tm_tmsi = 16909060",
+				"\t\tIMS VoPS = 0", "\t\tEMC BS = 1", "\t\tCS LCS = 3");
 	}
 
 	/** The IMSI's first digit shares the identity's first byte. */
@@ -90,6 +92,7 @@ public class NasOtaTest {
 		assertEquals("BS <<< MS", ota.getDirection());
 		String text = text(ota.msgContent);
 		assertHas(text, "\tEPS attach type = 1 (EPS attach)", "\t\tType of identity = 1 (IMSI)",
+				"\t\t128-EEA1 = 1 (EPS encryption algorithm 128-EEA1 supported)",
 				"\t\tMessage Type = 208 (PDN connectivity request)", "\t\t\tRequest type = 1 (initial request)");
 		String digits = "";
 		for (String line : ota.msgContent) {
@@ -190,5 +193,12 @@ public class NasOtaTest {
 		assertFalse(out.parse(record(pdu)));
 		assertHas(text(in.msgContent), "\t\treliability_class = 0 (reserved)");
 		assertHas(text(out.msgContent), "\t\treliability_class = 0 (Subscribed reliability class)");
+	}
+
+	/** T3442 value is an optional IE with its own IEI, so T3346 value after it is read too. */
+	@Test
+	public void serviceRejectDecodesBothTimers() {
+		assertHas(emmIn(0x07, 0x4E, 0x27, 0x5B, 0x21, 0x5F, 0x01, 0x22), "T3442 value", "\t\ttimer value = 1",
+				"T3346 value", "\t\ttimer value = 2");
 	}
 }
