@@ -150,7 +150,7 @@ public class NasLogRecordParser implements Serializable {
 	/**
 	 * Walks the message's IEs in declared order, consuming rawCopy from the front. halfByte pairs
 	 * consecutive 0.5-length IEs: the first reads the byte without consuming it, and the second
-	 * reads the same byte and consumes it.
+	 * reads the byte's bits 5-8 moved down to bits 1-4 and consumes it.
 	 */
 	public static void parseNASMessageBody(NasMessage nasMsg, byte[] rawBody, ProtocolStructure protStruct) {
 		List<Parameter> paramsFromRawData = new ArrayList<Parameter>();
@@ -216,7 +216,7 @@ public class NasLogRecordParser implements Serializable {
 								thisIEBytes = NasUtil.getSubPayload(rawCopy, 0, 1);
 							} else if (len == 0.5 && halfByte == false) {
 								halfByte = true;
-								thisIEBytes = NasUtil.getSubPayload(rawCopy, 0, 1);
+								thisIEBytes = new byte[] { (byte) ParseUtils.intFromFirstHalfByte(rawCopy[0]) };
 								rawCopy = NasUtil.getSubPayload(rawCopy, 1, rawCopy.length - 1);
 							} else {
 								thisIEBytes = NasUtil.getSubPayload(rawCopy, 0, (int) len);

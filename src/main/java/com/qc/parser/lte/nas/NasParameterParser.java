@@ -2238,7 +2238,7 @@ public class NasParameterParser implements Serializable {
 	 */
 	private static Parameter parseDetachTypeUE(byte[] ieBytes) {
 		Parameter newParam = new Parameter("Detach type(UE)");
-		int typeCode = ParseUtils.intFromByte(ieBytes[0]);
+		int typeCode = ParseUtils.intFromLastHalfByte(ieBytes[0]);
 		newParam.setCurrentValue(typeCode);
 		// Any value of 8 or more is labelled switch-off before the low bits are checked. 0x09
 		// gives "Switch off", not "EPS detach".
@@ -2327,9 +2327,8 @@ public class NasParameterParser implements Serializable {
 	 */
 	private static Parameter parsePDNType(byte[] ieBytes) {
 		Parameter newParam = new Parameter("PDN type");
-		// The PDN type is bits 0x70 of the first byte. 0x31 gives 0x30 / 16 = 3, labelled
-		// "IPv4v6".
-		int type = (ieBytes[0] & 0x70) / 16;
+		// The PDN type is the low three bits of the first byte. 0x03 gives 3, labelled "IPv4v6".
+		int type = ieBytes[0] & 0x07;
 		newParam.setCurrentValue(type);
 		switch (type) {
 		case 1:
@@ -3905,7 +3904,7 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(NASKeySetIdentifier);
 			
 			Parameter TSC = new Parameter("TSC");
-			TSC.setCurrentValue(ieBytes[0]&0x01);
+			TSC.setCurrentValue((ieBytes[0] & 0x08) / 8);
 			newParam.addSubParam(TSC);
 		}
 		return newParam;

@@ -82,14 +82,15 @@ public class NasOtaTest {
 	public void attachRequestDecodesImsiDigitsInOrder() {
 		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
 		assertFalse(ota.parse(record(0x07, 0x41,
-				0x71, // EPS attach type 1 (low half), NAS key set identifier 7 (high half)
+				0xE1, // EPS attach type 1 (low half), NAS key set identifier 6 with TSC 1 (high half)
 				0x08, 0x09, 0x10, 0x10, 0x10, 0x32, 0x54, 0x76, 0x98, // IMSI 001010123456789
 				0x02, 0xE0, 0xE0, // UE network capability
 				0x00, 0x04, 0x02, 0x01, 0xD0, 0x11))); // ESM message container: PDN connectivity request
 		assertEquals("Attach request", ota.nasMsgTypeStr);
 		assertEquals("BS <<< MS", ota.getDirection());
 		String text = text(ota.msgContent);
-		assertHas(text, "\tEPS attach type = 1 (EPS attach)", "\t\tType of identity = 1 (IMSI)",
+		assertHas(text, "\tEPS attach type = 1 (EPS attach)", "\t\tNAS_key_set_identifier = 6", "\t\tTSC = 1",
+				"\t\tType of identity = 1 (IMSI)",
 				"\t\tMessage Type = 208 (PDN connectivity request)", "\t\t\tRequest type = 1 (initial request)");
 		String digits = "";
 		for (String line : ota.msgContent) {
@@ -98,6 +99,14 @@ public class NasOtaTest {
 			}
 		}
 		assertEquals("001010123456789", digits);
+	}
+
+	@Test
+	public void detachRequestReadsItsTypeFromTheLowHalf() {
+		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
+		assertFalse(ota.parse(record(0x07, 0x45, 0x51))); // EPS detach, not switch off; KSI 5, TSC 0
+		assertHas(text(ota.msgContent), "\tDetach type(UE) = 1 (EPS detach)", "\t\tNAS_key_set_identifier = 5",
+				"\t\tTSC = 0");
 	}
 
 	@Test
