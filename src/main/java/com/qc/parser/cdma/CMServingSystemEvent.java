@@ -422,7 +422,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 		      this.index = index;
 		    }  
 		  /**
-		   * Codes without a case, including negatives and anything above 45, yield UNKNOWN.
+		   * Codes without a case, including negatives and anything above 44, yield UNKNOWN.
 		   */
 		  public static  CHANGED_FIELDS get(int index) {
 		       switch (index) {
@@ -446,31 +446,31 @@ public class CMServingSystemEvent extends QcLogDataType {
 			        case 17:  return CM_SS_PLMN_FORBIDDEN_MASK_CM_SS_SYS_FORBIDDEN_MASK;
 			        case 18:  return CM_SS_PS_DATA_SUSPEND_MASK;
 			        case 19:  return CM_SS_UZ_CHANGED_MASK;
-			        case 21:  return CM_SS_HDR_SRV_STATUS_MASK;
-			        case 22:  return CM_SS_HDR_ROAM_STATUS_MASK;
-			        case 23:  return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
-			        case 24:  return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
-			        case 25:  return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
-			        case 26:  return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
-			        case 27:  return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
-			        case 28:  return CM_SS_WLAN_SRV_STATUS_MASK;
-			        case 29:  return CM_SS_WLAN_BSS_INFO_MASK;
-			        case 30:  return CM_SS_ORIG_THR_STATUS_MASK;
-			        case 31:  return CM_SS_HDR_SYS_ID_MASK;
-			        case 32:  return CM_SS_MCC_MASK;
-			        case 33:  return CM_SS_IMSI_11_12_MASK;
-			        case 34:  return CM_SS_PSIST_CHGD_MASK;
-			        case 35:  return CM_SS_ACTIVE_BAND_MASK;
-			        case 36:  return CM_SS_HDR_ACTIVE_PROT_MASK;
-			        case 37:  return CM_SS_WLAN_LINK_QUAL_MASK;
-			        case 38:  return CM_SS_WLAN_TX_RX_STATS_MASK;
-			        case 39:  return CM_SS_TRUE_SRV_STATUS_MASK;
-			        case 40:  return CM_SS_CELL_INFO_MASK;
-			        case 41:  return CM_SS_GAN_STATE_MASK;
-			        case 42:  return CM_SS_GAN_CONN_STATUS_MASK;
-			        case 43:  return CM_SS_GAN_SIG_CHAN_STATUS_MASK;
-			        case 44:  return CM_SS_GAN_MODE_DISPLAY_MASK;
-			        case 45:  return CM_SS_GAN_ERROR_PROMPT_MASK;
+			        case 20:  return CM_SS_HDR_SRV_STATUS_MASK;
+			        case 21:  return CM_SS_HDR_ROAM_STATUS_MASK;
+			        case 22:  return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
+			        case 23:  return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
+			        case 24:  return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
+			        case 25:  return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
+			        case 26:  return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
+			        case 27:  return CM_SS_WLAN_SRV_STATUS_MASK;
+			        case 28:  return CM_SS_WLAN_BSS_INFO_MASK;
+			        case 29:  return CM_SS_ORIG_THR_STATUS_MASK;
+			        case 30:  return CM_SS_HDR_SYS_ID_MASK;
+			        case 31:  return CM_SS_MCC_MASK;
+			        case 32:  return CM_SS_IMSI_11_12_MASK;
+			        case 33:  return CM_SS_PSIST_CHGD_MASK;
+			        case 34:  return CM_SS_ACTIVE_BAND_MASK;
+			        case 35:  return CM_SS_HDR_ACTIVE_PROT_MASK;
+			        case 36:  return CM_SS_WLAN_LINK_QUAL_MASK;
+			        case 37:  return CM_SS_WLAN_TX_RX_STATS_MASK;
+			        case 38:  return CM_SS_TRUE_SRV_STATUS_MASK;
+			        case 39:  return CM_SS_CELL_INFO_MASK;
+			        case 40:  return CM_SS_GAN_STATE_MASK;
+			        case 41:  return CM_SS_GAN_CONN_STATUS_MASK;
+			        case 42:  return CM_SS_GAN_SIG_CHAN_STATUS_MASK;
+			        case 43:  return CM_SS_GAN_MODE_DISPLAY_MASK;
+			        case 44:  return CM_SS_GAN_ERROR_PROMPT_MASK;
 			        default : return UNKNOWN;
 			      }
 			    }
@@ -982,9 +982,9 @@ public class CMServingSystemEvent extends QcLogDataType {
 			  } 
 			  else
 			  {
-				  int temp=(int) (ParseUtils.intFrom4Bytes(b[index+7],b[index+6],b[index+5],b[index+4])*Math.pow(0x100,4))+
-						  ParseUtils.intFrom4Bytes(b[index+3],b[index+2],b[index+1],b[index]);
-				  mCHANGED_FIELDS=CHANGED_FIELDS.get(temp);
+				  long temp=(ParseUtils.longFrom4Bytes(b[index+7],b[index+6],b[index+5],b[index+4])<<32)|
+						  (ParseUtils.longFrom4Bytes(b[index+3],b[index+2],b[index+1],b[index])&0xFFFFFFFFL);
+				  mCHANGED_FIELDS=temp==(int)temp ? CHANGED_FIELDS.get((int)temp) : CHANGED_FIELDS.UNKNOWN;
 				  // The mask takes 8 bytes, so the service status below starts at 25, and the five
 				  // 4-byte status fields end at 45.
 				  index+=8;

@@ -109,6 +109,13 @@ public class CMServingSystemEventTest {
 	}
 
 	@Test
+	public void changedFieldsCodeNamesTheFieldOfThatIndex() {
+		CMServingSystemEvent event = new CMServingSystemEvent();
+		assertFalse(event.parse(version8(0, 2).le(17, 8, 20).bytes));
+		assertEquals("CM_SS_HDR_SRV_STATUS_MASK", String.valueOf(event.mCHANGED_FIELDS));
+	}
+
+	@Test
 	public void otherVersionsAreNotParsed() {
 		CMServingSystemEvent event = new CMServingSystemEvent();
 		assertTrue(event.parse(LteRecord.versioned(968, 7).bytes));
