@@ -460,7 +460,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 			int index = 0;
 			mREG_STATUS = ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]); index += 4;
 			mCAUSE = ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]); index += 4;
-			mWARN_INFO = new WARN_INFO(ParseUtils.getSubPayload(b, 0, 45)); index += 45;
+			mWARN_INFO = new WARN_INFO(ParseUtils.getSubPayload(b, index, 45)); index += 45;
 			mCALL_TYPE_MASK = ParseUtils.getSubPayload(b, index, 136); index += 136;
 			mSYS_MODE = new SYS_MODE(ParseUtils.getSubPayload(b, index, 68)); index += 68;
 		}
@@ -587,16 +587,17 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 				case 17: return CM_SS_PLMN_FORBIDDEN_MASK_CM_SS_SYS_FORBIDDEN_MASK;
 				case 18: return CM_SS_PS_DATA_SUSPEND_MASK;
 				case 19: return CM_SS_UZ_CHANGED_MASK;
-				case 21: return CM_SS_HDR_SRV_STATUS_MASK;
-				case 22: return CM_SS_HDR_ROAM_STATUS_MASK;
-				case 23: return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
-				case 24: return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
-				case 25: return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
-				case 26: return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
-				case 27: return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
-				case 28: return CM_SS_WLAN_SRV_STATUS_MASK;
-				case 29: return CM_SS_WLAN_BSS_INFO_MASK;
-				case 30: return CM_SS_ORIG_THR_STATUS_MASK;
+				case 20: return CM_SS_HDR_SRV_STATUS_MASK;
+				case 21: return CM_SS_HDR_ROAM_STATUS_MASK;
+				case 22: return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
+				case 23: return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
+				case 24: return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
+				case 25: return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
+				case 26: return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
+				case 27: return CM_SS_WLAN_SRV_STATUS_MASK;
+				case 28: return CM_SS_WLAN_BSS_INFO_MASK;
+				case 29: return CM_SS_ORIG_THR_STATUS_MASK;
+				case 30: return CM_SS_HDR_SYS_ID_MASK;
 				default: return UNKNOWN;
 			}
 		}
