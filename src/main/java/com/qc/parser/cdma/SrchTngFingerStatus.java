@@ -191,7 +191,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
             // versions are still stepped over.
             switch (ID) {
                 case 0x02:
-                    byte[] bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize);
+                    byte[] bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize - 1);
                     if (subPacketVersion == 0x1) {
                         rfSubPacketParserV1(bytesForSubPacket);
                     } else if (subPacketVersion == 0x2) {
@@ -199,7 +199,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
                     }
                     break;
                 case 0x04:
-                    bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize);
+                    bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize - 1);
                     if (subPacketVersion == 0x1) {
                         fingerInfoSubPacketParserV1(bytesForSubPacket);
                     }
