@@ -54,8 +54,7 @@ public class DeviceInfo extends QcLogDataType{
 						String enRSAWithPub = jsonObject.getString("secretKey");
 						SecretKey secret = null;
 						try {
-							// On failure this only logs and secret stays null; the decryption
-							// below still runs with it.
+							// On failure this logs and parsing stops, leaving deviceInfo as it was.
 							secret = DecryptionUtils.decryptKey(enRSAWithPub);
 						} catch (InvalidKeyException
 								| NoSuchAlgorithmException
@@ -64,11 +63,11 @@ public class DeviceInfo extends QcLogDataType{
 								| BadPaddingException
 								| IllegalBlockSizeException e) {
 							log.error("Exception in Parse DeviceInfoLogRecord: " + e.getMessage(), e);
+							return false;
 						}
 						String decryptedMsg = null;
 						try {
-							// A failure here leaves decryptedMsg null, and it is still passed to
-							// fromJson.
+							// On failure this logs and parsing stops, leaving deviceInfo as it was.
 							decryptedMsg = DecryptionUtils.decryptString(
 									enAppWithRSA, secret);
 						} catch (InvalidKeyException
@@ -78,6 +77,7 @@ public class DeviceInfo extends QcLogDataType{
 								| BadPaddingException
 								| InvalidAlgorithmParameterException e) {
 							log.error("Exception in Parse DeviceInfoLogRecord: " + e.getMessage(), e);
+							return false;
 						}
 						
 						deviceInfo = ParseUtils.fromJson(

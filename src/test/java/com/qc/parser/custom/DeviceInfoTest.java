@@ -98,6 +98,13 @@ public class DeviceInfoTest {
 	}
 
 	@Test
+	public void version2WhoseKeyCannotBeUnwrappedLeavesDeviceInfoNull() {
+		// no key file is set, so the wrapped key fails to decrypt
+		assertNull(parse("{\"deviceInfoVersion\":2,\"fileName\":\"dev_2.log\",\"isLastChunk\":true,"
+				+ "\"isInBuilding\":false,\"deviceInfo\":\"AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=\",\"secretKey\":\"AAAA\"}"));
+	}
+
+	@Test
 	public void unknownVersionLeavesDeviceInfoNull() {
 		assertNull(parse("{\"deviceInfoVersion\":3,\"model\":\"X1\"}"));
 	}
