@@ -23,7 +23,7 @@ public class GsmParsingHelper implements Serializable {
 		} else if (dbm > -48) {
 			valueInDbm = "Greater than " + (dbm + Scale) + " dBm";
 		} else {
-			valueInDbm = (value + 1) + " dBm to " + (dbm + Scale) + " dBm";  
+			valueInDbm = (dbm - 1 + Scale) + " dBm to " + (dbm + Scale) + " dBm";  
 		}
 		
 		return valueInDbm;
