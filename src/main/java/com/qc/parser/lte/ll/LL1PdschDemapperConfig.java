@@ -139,6 +139,7 @@ public class LL1PdschDemapperConfig extends QcLogDataType
 				pmiIndex = ParseUtils.GetIntFromBitArray(data, 316 + headerOffset, 4, true);                                                  /*(324-328)*/
 				transmissionScheme = ParseUtils.GetIntFromBitArray(data, 320 + headerOffset, 4, true);                                        /*(328-332)*/
 				modulationStream0 = ParseUtils.GetIntFromBitArray(data, 362 + headerOffset, 2, true);                                         /*(370-372)*/
+				modulationStream1 = ParseUtils.GetIntFromBitArray(data, 394 + headerOffset, 2, true);                                         /*(402-404)*/
 				carrier_Index = ParseUtils.GetIntFromBitArray(data, 401 + headerOffset, 4, true);                                             /*(409-413)*/
 				
 				break;

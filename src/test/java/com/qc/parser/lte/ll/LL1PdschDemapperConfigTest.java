@@ -57,6 +57,13 @@ public class LL1PdschDemapperConfigTest {
 	}
 
 	@Test
+	public void version104ReadsTheSecondModulationWhere102HasIt() {
+		LL1PdschDemapperConfig p = new LL1PdschDemapperConfig();
+		assertFalse(p.parse(record(104).body(402, 2, 3).bytes));
+		assertEquals(3, p.modulationStream1);
+	}
+
+	@Test
 	public void version122MovesAntennasRankPmiSchemeAndCarrier() {
 		LL1PdschDemapperConfig p = new LL1PdschDemapperConfig();
 		assertFalse(p.parse(record(122).body(54, 2, 1).body(56, 2, 2).body(60, 2, 3).body(322, 4, 13)
