@@ -15,7 +15,7 @@ public class LL1PuschCsf extends QcLogDataType
 {
     private static final long serialVersionUID = 1L;
 	
-	private static final Logger log = Logger.getLogger(LL1PucchCsf.class);
+	private static final Logger log = Logger.getLogger(LL1PuschCsf.class);
 	
 	private final static int TYPE = 0xB14E;
 	private final static String DESCRIPTION = "LTE LL1 PUSCH CSF";
