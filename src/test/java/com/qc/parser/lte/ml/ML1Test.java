@@ -186,7 +186,7 @@ public class ML1Test {
 		int[][] layouts = {
 			{20, 88, 138, 268, 416, 608, 640},
 			{21, 116, 138, 268, 416, 608, 736},
-			{24, 88, 139, 236, 320, 512, 640},
+			{24, 88, 138, 236, 320, 512, 640},
 			{35, 124, 138, 288, 448, 640, 800},
 		};
 		for (int[] l : layouts) {
@@ -216,6 +216,15 @@ public class ML1Test {
 			assertEquals(v, -80.0, dto.getInstRsrpRx0Cell(), D);
 			assertEquals(v, 50, dto.getProjectedSirCell());
 		}
+	}
+
+	@Test
+	public void version34HasNoLayoutAndItsBeanHoldsOnlyIdAndVersion() {
+		// the sub-packet parser has no version 34 layout, so no cells are read
+		ML1ServingCellMeasResultSubPacket_DTO bean = (ML1ServingCellMeasResultSubPacket_DTO) parse(serving(34, 124, 1)).getBean();
+		assertEquals(34, bean.getVersion());
+		assertEquals(0, bean.getEarfcn());
+		assertTrue(bean.getResultSet().isEmpty());
 	}
 
 	@Test

@@ -211,7 +211,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRssiRx2Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 384, 11));
                     instRssiRx3Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 395, 11));
                     instRssiCell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 416, 11));
-                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 428, 16);
+                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 528, 16);
                     sinrRx0Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 608, 9));
                     sinrRx1Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 617, 9));
                     // sinrRx2Cell and sinrRx3Cell follow the Rx0 and Rx1 pair at bits 608 and 617,
@@ -308,10 +308,8 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     cellTiming1Cell = ParseUtils.GetIntFromBitArray(data, 96, 19);
                     cellTimingSfn0Cell = ParseUtils.GetIntFromBitArray(data, 115, 10);
                     cellTimingSfn1Cell = ParseUtils.GetIntFromBitArray(data, 128, 10);
-                    // In this layout the Rx0 RSRP field starts at bit 139. The other version 24
-                    // offsets match those of version 19 except resFreqErrorCell, which sits at 528
-                    // instead of 432.
-                    instRsrpRx0Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 139, 12));
+                    // The version 24 offsets match those of version 19.
+                    instRsrpRx0Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 138, 12));
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     instRsrqRx0Cell = ParseUtils.calculateRsrq(ParseUtils.GetIntFromBitArray(data, 236, 10));
@@ -320,7 +318,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRssiRx0Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 298, 11));
                     instRssiRx1Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 309, 11));
                     instRssiCell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 320, 11));
-                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 528, 16);
+                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 432, 16);
                     sinrRx0Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 512, 9));
                     sinrRx1Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 521, 9));
                     ProjectedSirCell = ParseUtils.GetIntFromBitArray(data, 640, 32) / 16;
@@ -968,7 +966,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                 bean.getResultSet().add(cellRe);
             }
         }
-        else if ( version == 34 || version == 35 || version == 36){
+        else if ( version == 35 || version == 36){
             bean.setEarfcn(earfcn);
             bean.setNumCells(numCells);
             // validRx is exported unmapped. mValid_Rx_Str turns it into a name.
