@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -126,6 +130,15 @@ public class PdcpTest {
 			assertEquals(v, 32, rb.numControlPDUTxBytes);
 			assertEquals(v, 33, rb.numDiscardSDUBytes);
 		}
+	}
+
+	@Test
+	public void ulStatRecordWithBearersSerializes() throws Exception {
+		Pdcp pdcp = parse(LteRecord.subPacket(0xC5, 1, 9 + 111).le(4, 1, 1).le(23, 4, 999));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new ObjectOutputStream(out).writeObject(pdcp);
+		Pdcp copy = (Pdcp) new ObjectInputStream(new ByteArrayInputStream(out.toByteArray())).readObject();
+		assertEquals(999, ((PdcpUlStatSubPacket) copy.subPackets.get(0)).rbs.get(0).numDataPDUTxBytes);
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
 		private static final long serialVersionUID = 1L;
 		private static final Logger log = Logger.getLogger(PdcpUlStatSubPacket.class);
 		
-		public class RadioBearerPdcpUl  {
+		public class RadioBearerPdcpUl implements java.io.Serializable {
 		    public int version;
 		    public int index;
 		    public List<SubPkt4BytesParam> parameters;
