@@ -34,7 +34,7 @@ public class AS_Config extends Asn1Seq {
 	public ARFCN_ValueEUTRA sourceDl_CarrierFreq;
 
 	/**
-	 * Set to true by decode when the first extension group is present; init does not reset it.
+	 * Set to true by decode when the first extension group is present; init resets it to false.
 	 */
 	public boolean mV2ExtPresent;
 
@@ -148,7 +148,7 @@ public class AS_Config extends Asn1Seq {
 	}
 
 	/**
-	 * Resets every field to null, including extElem1; the mV*ExtPresent flags are left unchanged.
+	 * Resets every field to null, including extElem1, and clears the mV*ExtPresent flags.
 	 */
 	public void init() {
 		sourceMeasConfig = null;
@@ -165,6 +165,9 @@ public class AS_Config extends Asn1Seq {
 		sourceSCellConfigList_r10 = null;
 		sourceConfigSCG_r12 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
+		mV4ExtPresent = false;
 	}
 
 	public int getElementCount() {
