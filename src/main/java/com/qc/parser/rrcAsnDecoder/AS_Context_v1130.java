@@ -21,8 +21,8 @@ public class AS_Context_v1130 extends Asn1Seq {
     public UEAssistanceInformation_r11 powerPrefIndication_r11;
     public SidelinkUEInformation_r12 sidelinkUEInformation_r12;
     /**
-     * Only decode() sets this flag, and only to true, when the first extension bitmap bit is set.
-     * Nothing in this class sets it back to false.
+     * decode() sets this flag to true when the first extension bitmap bit is set.
+     * init() sets it back to false.
      */
     public boolean mV2ExtPresent;
     /**
@@ -61,6 +61,7 @@ public class AS_Context_v1130 extends Asn1Seq {
         this.mbmsInterestIndication_r11 = null;
         this.powerPrefIndication_r11 = null;
         this.sidelinkUEInformation_r12 = null;
+        this.mV2ExtPresent = false;
         this.extElem1 = null;
     }
 
