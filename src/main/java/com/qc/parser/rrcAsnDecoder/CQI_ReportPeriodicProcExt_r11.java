@@ -120,6 +120,8 @@ public class CQI_ReportPeriodicProcExt_r11 extends Asn1Seq {
 	cri_ReportConfig_r13                                 = null;
 	periodicityFactorWB_r13                              = null;
 	extElem1                                             = null;
+	mV2ExtPresent                                        = false;
+	mV3ExtPresent                                        = false;
     }
 
     // Accessor methods
