@@ -20,7 +20,7 @@ public class CSI_IM_Config_r11 extends Asn1Seq {
 	public Asn1Integer resourceConfig_r11;
 	public Asn1Integer subframeConfig_r11;
 	/**
-	 * Only decode sets this, and only when the first extension bit is set.
+	 * Only decode sets this true, and only when the first extension bit is set.
 	 */
 	public boolean mV2ExtPresent;
 	public Asn1Boolean interferenceMeasRestriction_r13; // optional
@@ -91,6 +91,7 @@ public class CSI_IM_Config_r11 extends Asn1Seq {
    	    subframeConfig_r11 = null;
    	 interferenceMeasRestriction_r13 = null;
    	    extElem1 = null;
+   	    mV2ExtPresent = false;
 	}
 
 	/**
