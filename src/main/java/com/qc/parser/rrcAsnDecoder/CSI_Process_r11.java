@@ -296,6 +296,7 @@ public class CSI_Process_r11 extends Asn1Seq  {
    public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
       // Clears every field first, so a reused instance keeps nothing from an earlier decode.
       init();
+      mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
 
 
       boolean extbit = buffer.decodeBit("extbit");
