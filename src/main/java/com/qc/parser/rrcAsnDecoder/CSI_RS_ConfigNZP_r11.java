@@ -180,6 +180,9 @@ public class CSI_RS_ConfigNZP_r11 extends Asn1Seq {
         frequencyDensity_r14 = null;
         mbsfn_SubframeConfigList_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
+        mV4ExtPresent = false;
     }
 
     public int getElementCount() {
