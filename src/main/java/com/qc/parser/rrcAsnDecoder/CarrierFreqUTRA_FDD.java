@@ -86,6 +86,7 @@ public class CarrierFreqUTRA_FDD extends Asn1Seq {
         q_RxLevMin = null;
         p_MaxUTRA = null;
         q_QualMin = null;
+        mV2ExtPresent = false;
         threshX_Q_r9 = null;
         extElem1 = null;
     }
