@@ -105,6 +105,7 @@ public class Cell_ToAddMod_r12
         sCellIndex_r12 = null;
         cellIdentification_r12 = null;
         measResultCellToAdd_r12 = null;
+        mV2ExtPresent = false;
         sCellIndex_r13 = null;
         measResultCellToAdd_v1310 = null;
         extElem1 = null;
