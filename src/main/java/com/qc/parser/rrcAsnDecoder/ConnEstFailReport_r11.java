@@ -121,6 +121,8 @@ public class ConnEstFailReport_r11 extends Asn1Seq {
 		measResultListEUTRA_v1250 = null;
 		measResultFailedCell_v1360 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
 
 	}
 
