@@ -65,6 +65,7 @@ public class DL_CarrierConfigDedicated_NB_r13
     this.downlinkBitmapNonAnchor_r13 = null;
     this.dl_GapNonAnchor_r13 = null;
     this.inbandCarrierInfo_r13 = null;
+    this.mV2ExtPresent = false;
     this.nrs_PowerOffsetNonAnchor_v1330 = null;
     this.extElem1 = null;
   }
