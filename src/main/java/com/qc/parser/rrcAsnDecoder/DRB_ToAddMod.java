@@ -148,6 +148,9 @@ public class DRB_ToAddMod extends Asn1Seq
         lwip_DL_Aggregation_r14 = null;  
         lwa_WLAN_AC_r14 = null;  
         extElem1 = null;  
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
+        mV4ExtPresent = false;
     }
 
     /**
