@@ -92,6 +92,7 @@ public class DRB_ToAddMod_NB_r13 extends Asn1Seq  {
         logicalChannelIdentity_r13 = null;
         logicalChannelConfig_r13 = null;
         rlc_Config_v1430 = null;
+        mV2ExtPresent = false;
         extElem1 = null;
     }
 
