@@ -155,6 +155,8 @@ public class EPDCCH_SetConfig_r11 extends Asn1Seq {
 		numberPRB_Pairs_v1310 = null;
 		mpdcch_config_r13 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
 	}
 
 	/**
