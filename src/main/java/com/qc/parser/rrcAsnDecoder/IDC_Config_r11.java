@@ -59,7 +59,9 @@ public class IDC_Config_r11 extends Asn1Seq
     {
         idc_Indication_r11 = null;
         autonomousDenialParameters_r11 = null;
+        mV2ExtPresent = false;
         idc_Indication_UL_CA_r11 = null;
+        mV3ExtPresent = false;
         idc_HardwareSharingIndication_r13 = null;
         extElem1 = null;
     }
