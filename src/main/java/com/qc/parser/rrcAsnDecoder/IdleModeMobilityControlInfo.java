@@ -63,6 +63,8 @@ public class IdleModeMobilityControlInfo extends Asn1Seq {
 		freqPriorityListExtEUTRA_v1310 = null;
 
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
 	}
 
 	/**
