@@ -166,6 +166,8 @@ public class InterFreqCarrierFreqInfo_NB_r13
             powerClass14dBm_Offset_r14 = null;
             ce_AuthorisationOffset_r14 = null;
             extElem1 = null;
+            mV2ExtPresent = false;
+            mV3ExtPresent = false;
     }
 
     /**
