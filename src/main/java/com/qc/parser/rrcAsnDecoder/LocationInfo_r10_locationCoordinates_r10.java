@@ -204,8 +204,7 @@ public class LocationInfo_r10_locationCoordinates_r10 extends Asn1Choice {
 
             case _EXTELEM1 - 3:
                Asn1OpenType extElem1;
-               element = extElem1 = new  Asn1OpenType();
-               extElem1.decode(buffer);
+               element = extElem1 = openType;
       buffer.invokeCharacters(extElem1.toString());
                break; 
 
