@@ -167,6 +167,10 @@ measResultListEUTRA_v1250 = null;
 inDeviceCoexDetected_r13 = null;
 measResultServCell_v1360 = null;
 extElem1 = null;
+mV2ExtPresent = false;
+mV3ExtPresent = false;
+mV4ExtPresent = false;
+mV5ExtPresent = false;
 	}
 	
 
