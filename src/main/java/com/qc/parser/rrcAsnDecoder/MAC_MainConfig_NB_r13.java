@@ -64,6 +64,9 @@ public class MAC_MainConfig_NB_r13 extends Asn1Seq {
 		drx_Cycle_v1430 = null;
 		ra_CFRA_Config_r14 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
+		mV4ExtPresent = false;
 	}
 
 	public MAC_MainConfig_NB_r13_ul_SCH_Config_r13 ul_SCH_Config_r13;
