@@ -203,6 +203,11 @@ public class MeasConfig extends Asn1Seq {
     measGapConfigPerCC_List_r14 = null;
     measGapSharingConfig_r14 = null;
     extElem1 = null;
+    mV2ExtPresent = false;
+    mV3ExtPresent = false;
+    mV4ExtPresent = false;
+    mV5ExtPresent = false;
+    mV6ExtPresent = false;
   }
 
   public int getElementCount () {
