@@ -249,6 +249,11 @@ public class MeasObjectEUTRA extends Asn1Seq {
         tx_ResourcePoolToAddList_r14 = null;
         fembms_MixedCarrier_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
+        mV4ExtPresent = false;
+        mV5ExtPresent = false;
+        mV6ExtPresent = false;
     }
 
     /**
