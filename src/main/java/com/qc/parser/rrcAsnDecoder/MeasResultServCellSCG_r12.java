@@ -60,6 +60,7 @@ public class MeasResultServCellSCG_r12 extends Asn1Seq {
     public void init() {
         servCellId_r12 = null;
         measResultSCell_r12 = null;
+        mV2ExtPresent = false;
         servCellId_r13 = null;
         measResultSCell_v1310 = null;
         extElem1 = null;
