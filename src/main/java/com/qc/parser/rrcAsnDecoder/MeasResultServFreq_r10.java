@@ -136,6 +136,8 @@ public class MeasResultServFreq_r10 extends Asn1Seq {
       measResultSCell_v1310 = null;
       measResultBestNeighCell_v1310 = null;
       extElem1 = null;
+      mV2ExtPresent = false;
+      mV3ExtPresent = false;
    }
 
    /**
