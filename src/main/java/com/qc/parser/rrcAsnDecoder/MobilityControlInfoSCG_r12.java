@@ -66,6 +66,7 @@ public String getAsn1TypeName()
     this.cipheringAlgorithmSCG_r12 = null;
     this.makeBeforeBreakSCG_r14 = null;
     this.rach_SkipSCG_r14 = null;
+    this.mV2ExtPresent = false;
     this.extElem1 = null;
   }
   
