@@ -54,6 +54,7 @@ public class NZP_ResourceConfig_r13 extends Asn1Seq {
         transmissionComb_r14 = null;
         frequencyDensity_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
 	public int getElementCount()
@@ -236,7 +237,7 @@ public class NZP_ResourceConfig_r13 extends Asn1Seq {
 
     public ResourceConfig_r13 resourceConfig_r13;
     /**
-     * Set only when the extension group is present; init does not reset it.
+     * Set only when the extension group is present; init resets it.
      */
     public boolean mV2ExtPresent;
     public NZP_TransmissionComb_r14 transmissionComb_r14;
