@@ -111,6 +111,7 @@ public class PDSCH_RE_MappingQCL_Config_r11 extends Asn1Seq {
     qcl_CSI_RS_ConfigNZPId_r11 = null;
     mbsfn_SubframeConfigList_v1430 = null;
     extElem1 = null;
+    mV2ExtPresent = false;
   }
   public PDSCH_RE_MappingQCL_ConfigId_r11 pdsch_RE_MappingQCL_ConfigId_r11;
   public PDSCH_RE_MappingQCL_Config_r11_optionalSetOfFields_r11 optionalSetOfFields_r11;
