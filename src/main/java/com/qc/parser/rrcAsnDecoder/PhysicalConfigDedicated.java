@@ -399,6 +399,8 @@ public class PhysicalConfigDedicated extends Asn1Seq {
         cqi_ReportConfig_v1430 = null;
         semiOpenLoop_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = false;
+        mV7ExtPresent = mV8ExtPresent = mV9ExtPresent = mV10ExtPresent = false;
     }
 
     /**
