@@ -361,6 +361,12 @@ public class PhysicalConfigDedicatedSCell_r10 extends Asn1Seq {
         this.semiOpenLoop_r14 = null;
         this.pdsch_ConfigDedicatedSCell_v1430 = null;
         this.extElem1 = null;
+        this.mV2ExtPresent = false;
+        this.mV3ExtPresent = false;
+        this.mV4ExtPresent = false;
+        this.mV5ExtPresent = false;
+        this.mV6ExtPresent = false;
+        this.mV7ExtPresent = false;
     }
 
     /**
