@@ -105,8 +105,7 @@ public class ProximityIndication_r9_IEs_carrierFreq_r9 extends Asn1Choice {
                 }
                 case 1: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }
