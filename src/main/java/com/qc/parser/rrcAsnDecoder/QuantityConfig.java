@@ -60,6 +60,9 @@ public class QuantityConfig extends Asn1Seq {
         quantityConfigEUTRA_v1310 = null;
         quantityConfigWLAN_r13 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
+        mV4ExtPresent = false;
     }
 
     public int getElementCount() {
