@@ -99,6 +99,7 @@ public class RACH_ConfigCommon
 		powerRampingParameters = null;
 		ra_SupervisionInfo = null;
 		maxHARQ_Msg3Tx = null;
+		mV2ExtPresent = false;
 		preambleTransMax_CE_r13 = null;
 		rach_CE_LevelInfoList_r13 = null;
 		extElem1 = null;
