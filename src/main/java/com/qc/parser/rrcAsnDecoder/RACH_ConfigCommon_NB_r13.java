@@ -90,6 +90,7 @@ public class RACH_ConfigCommon_NB_r13 extends Asn1Seq {
         rach_InfoList_r13 = null;
         connEstFailOffset_r13 = null;
         powerRampingParameters_v1450 = null;
+        mV2ExtPresent = false;
         extElem1 = null;
     }
 
