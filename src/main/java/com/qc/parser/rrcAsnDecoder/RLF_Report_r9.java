@@ -335,6 +335,7 @@ public class RLF_Report_r9 extends Asn1Seq {
     drb_EstablishedWithQCI_1_r13 = null;
     measResultLastServCell_v1360 = null;
     extElem1 = null;
+    mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = mV7ExtPresent = false;
 }
 
     /**
