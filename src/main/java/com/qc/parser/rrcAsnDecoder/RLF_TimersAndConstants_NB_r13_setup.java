@@ -29,7 +29,7 @@ public class RLF_TimersAndConstants_NB_r13_setup
     public RLF_TimersAndConstants_NB_r13_setup_t311_r13 t311_r13 = null;
     public RLF_TimersAndConstants_NB_r13_setup_n311_r13 n311_r13 = null;
     /**
-     * True only when decode found the first extension bitmap bit set. init does not reset it.
+     * True only when decode found the first extension bitmap bit set. init resets it.
      */
     public boolean mV2ExtPresent;
     public RLF_TimersAndConstants_NB_r13_setup_t311_v1350 t311_v1350 = null;
@@ -87,6 +87,7 @@ public class RLF_TimersAndConstants_NB_r13_setup
         this.n311_r13 = null;
         this.t311_v1350 = null;
         this.extElem1 = null;
+        this.mV2ExtPresent = false;
     }
 
     /**
