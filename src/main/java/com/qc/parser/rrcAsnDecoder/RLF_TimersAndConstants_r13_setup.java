@@ -59,6 +59,7 @@ public class RLF_TimersAndConstants_r13_setup extends Asn1Seq {
      */
     public void init() {
         t301_v1310 = null;
+        mV2ExtPresent = false;
         t310_v1330 = null;
         extElem1 = null;
     }
