@@ -118,8 +118,7 @@ public class RRCConnectionRelease_v920_IEs_cellInfoList_r9 extends Asn1Choice {
                 }
                 case 1: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }
