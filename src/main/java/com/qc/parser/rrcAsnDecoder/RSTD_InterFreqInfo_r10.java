@@ -58,6 +58,7 @@ public class RSTD_InterFreqInfo_r10
     measPRS_Offset_r10 = null;
     carrierFreq_v1090 = null;
     extElem1 = null;
+    mV2ExtPresent = false;
   }
   
   public int getElementCount()
@@ -217,7 +218,7 @@ public class RSTD_InterFreqInfo_r10
   public ARFCN_ValueEUTRA carrierFreq_r10;
   public Asn1Integer measPRS_Offset_r10;
   /**
-   * Only decode sets this, and only to true. init() never resets it.
+   * Only decode sets this to true. init() resets it to false.
    */
   public boolean mV2ExtPresent;
   public ARFCN_ValueEUTRA_v9e0 carrierFreq_v1090;
