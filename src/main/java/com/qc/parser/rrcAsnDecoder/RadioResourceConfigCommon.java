@@ -195,6 +195,13 @@ public class RadioResourceConfigCommon extends Asn1Seq {
 		tdd_Config_v1430 = null;
 		tdd_Config_v1450 = null;
 
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
+		mV4ExtPresent = false;
+		mV5ExtPresent = false;
+		mV6ExtPresent = false;
+		mV7ExtPresent = false;
+
 		extElem1 = null;
 	}
 
