@@ -158,6 +158,7 @@ public class RadioResourceConfigCommonSCell_r10 extends Asn1Seq {
 		soundingRS_FlexibleTiming_r14 = null;
 		mbsfn_SubframeConfigList_v1430 = null;
 		extElem1 = null;
+		mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = mV7ExtPresent = false;
 	}
 
 	/**
