@@ -183,6 +183,7 @@ public class RadioResourceConfigCommonSIB extends Asn1Seq
         prach_Config_v1430 = null;
         pucch_ConfigCommon_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = false;
       }
 
       public String getAsn1TypeName () { return "RadioResourceConfigCommonSIB"; }
