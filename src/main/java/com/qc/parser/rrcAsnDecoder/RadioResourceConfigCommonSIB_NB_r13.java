@@ -51,7 +51,7 @@ public class RadioResourceConfigCommonSIB_NB_r13 extends Asn1Seq
     public UplinkPowerControlCommon_NB_r13 uplinkPowerControlCommon_r13;
 
     /**
-     * Set true only when decode finds the v1330 group's bit set. init does not touch it.
+     * Set true only when decode finds the v1330 group's bit set. init clears it.
      */
     public boolean mV2ExtPresent;
     public NPRACH_ConfigSIB_NB_v1330 nprach_Config_v1330;
@@ -150,6 +150,8 @@ public class RadioResourceConfigCommonSIB_NB_r13 extends Asn1Seq
         uplinkPowerControlCommon_r13 = null;
         nprach_Config_v1330 = null;
         nprach_Config_v1450 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
         extElem1 = null;
     }
 
