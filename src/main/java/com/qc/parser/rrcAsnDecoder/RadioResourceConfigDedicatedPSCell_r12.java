@@ -59,6 +59,8 @@ public class RadioResourceConfigDedicatedPSCell_r12 extends Asn1Seq {
 	neighCellsCRS_InfoPSCell_r13 = null;
 	sps_Config_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
     }
 
     /**
