@@ -207,9 +207,8 @@ public class RedirectedCarrierInfo extends Asn1Choice
       }
       case 1:
       {
-          Asn1OpenType extElem1 = new Asn1OpenType ();
+          Asn1OpenType extElem1 = openType;
           element = extElem1;
-          extElem1.decode (buffer);
           buffer.invokeCharacters (extElem1.toString ()); 
           break;
       }

@@ -151,6 +151,15 @@ public class RrcOtaMessageParseTest {
 	}
 
 	@Test
+	public void unknownExtensionAlternativeKeepsItsOctets() {
+		// release whose redirectedCarrierInfo takes extension index 1, unknown to 14.6.2, with the
+		// four octets 134e6880 in its open type
+		List<String> got = lines(parse(13, 6, "2c230208269cd100"));
+		assertLines("release to an unknown carrier type", got, "- redirectedCarrierInfo", "- extension",
+				"Value: 134e6880");
+	}
+
+	@Test
 	public void truncatedPduKeepsTheLinesDecodedSoFar() {
 		// release without its last two octets: the 16-bit carrier number runs past the end
 		RrcOtaMessage m = parse(13, 6, "2c2200");
