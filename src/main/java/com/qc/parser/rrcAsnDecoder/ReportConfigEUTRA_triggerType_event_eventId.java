@@ -309,7 +309,7 @@ public class ReportConfigEUTRA_triggerType_event_eventId extends Asn1Choice {
 				case 5: {
 					Asn1OpenType extElem1;
 					element = extElem1 = new Asn1OpenType();
-					extElem1.decode(buffer);
+					extElem1.value = openType.value;
 					buffer.invokeCharacters(extElem1.toString());
 					break;
 				}
