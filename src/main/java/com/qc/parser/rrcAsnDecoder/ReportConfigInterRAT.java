@@ -157,6 +157,7 @@ public class ReportConfigInterRAT extends Asn1Seq
 		reportQuantityWLAN_r13 = null;
 		reportAnyWLAN_r14 = null;
 		extElem1 = null;
+		mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = mV7ExtPresent = false;
 	}
 
 
