@@ -131,8 +131,7 @@ public class ReportConfigInterRAT_triggerType_event_eventId extends Asn1Choice {
                 }
                 case 3: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }
