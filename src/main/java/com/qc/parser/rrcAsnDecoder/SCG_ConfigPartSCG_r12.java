@@ -68,6 +68,9 @@ public class SCG_ConfigPartSCG_r12 extends Asn1Seq
 		sCellToAddModListSCG_Ext_v1370 = null;
 		pSCellToAddMod_v1440 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
+		mV4ExtPresent = false;
 	}
 
 	public int getElementCount()
@@ -378,8 +381,8 @@ public class SCG_ConfigPartSCG_r12 extends Asn1Seq
 	// V2 extension
 	private static final long serialVersionUID = 55L;
 	/**
-	 * Set to true by decode when the group's bit is set. Neither init nor decode ever assigns
-	 * false.
+	 * Set to true by decode when the group's bit is set. init, which decode calls first, resets
+	 * it to false.
 	 */
 	public boolean mV2ExtPresent;
 	public SCellToReleaseListExt_r13 sCellToReleaseListSCG_Ext_r13;
