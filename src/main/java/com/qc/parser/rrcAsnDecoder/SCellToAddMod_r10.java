@@ -26,7 +26,7 @@ public class SCellToAddMod_r10 extends Asn1Seq {
 
    /**
     * Set to true only by decode, when the matching extension group is present. The constructors
-    * never set these flags.
+    * never set these flags to true.
     */
    public boolean mV2ExtPresent;
    public ARFCN_ValueEUTRA_v9e0 dl_CarrierFreq_v1090;
@@ -102,6 +102,9 @@ dl_CarrierFreq_v1090 = null;
 antennaInfoDedicatedSCell_v10i0 = null;
 srs_SwitchFromServCellIndex_r14 = null;
 extElem1 = null;
+mV2ExtPresent = false;
+mV3ExtPresent = false;
+mV4ExtPresent = false;
 
    }
 
