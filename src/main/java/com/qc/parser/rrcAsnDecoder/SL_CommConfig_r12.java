@@ -97,6 +97,8 @@ public class SL_CommConfig_r12 extends Asn1Seq
 
 		commTxAllowRelayDedicated_r13 = null;
 
+		mV2ExtPresent = false;
+
 		extElem1 = null;
 
 	}
