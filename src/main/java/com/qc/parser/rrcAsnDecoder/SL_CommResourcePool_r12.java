@@ -91,6 +91,7 @@ public class SL_CommResourcePool_r12 extends Asn1Seq {
         rxParametersNCell_r12 = null;
         txParameters_r12 = null;
         priorityList_r13 = null;
+        mV2ExtPresent = false;
 
         extElem1 = null;
     }
