@@ -77,6 +77,8 @@ public class SL_DiscConfig_r12 extends Asn1Seq {
 		discTxGapConfig_r13 = null;
 		discSysInfoToReportConfig_r13 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
+		mV3ExtPresent = false;
 	}
 
 	public SL_DiscConfig_r12_discTxResources_r12 discTxResources_r12;
