@@ -315,8 +315,10 @@ public class SL_DiscResourcePool_r12
       throws Asn1Exception, IOException
    {
       // Clears every field first so a reused instance keeps nothing from an earlier decode. The
-      // mV2ExtPresent and mV3ExtPresent flags are not touched here.
+      // mV2ExtPresent and mV3ExtPresent flags are cleared as well.
       init ();
+      mV2ExtPresent = false;
+      mV3ExtPresent = false;
 
       // Field extbit
 
