@@ -206,6 +206,7 @@ public class SL_InterFreqInfoV2X_r14 extends Asn1Seq {
    * Initializes all components to a default value.
    */
   public void init() {    
+    mV2ExtPresent = false;
     plmn_IdentityList_r14 = null;
     v2x_CommCarrierFreq_r14 = null;
     sl_MaxTxPower_r14 = null;
