@@ -99,6 +99,7 @@ public class SL_PreconfigCommPool_r12 extends Asn1Seq {
         dataHoppingConfig_r12 = null;
         dataTxParameters_r12 = null;
         trpt_Subset_r12 = null;
+        mV2ExtPresent = false;
         priorityList_r13 = null;
         extElem1 = null;
     }
