@@ -118,6 +118,7 @@ public class SL_PreconfigGeneral_r12 extends Asn1Seq {
 		sl_bandwidth_r12 = null;
 		tdd_ConfigSL_r12 = null;
 		reserved_r12 = null;
+		mV2ExtPresent = false;
 		additionalSpectrumEmission_v1440 = null;
 		extElem1 = null;
 	}
