@@ -156,6 +156,8 @@ public class SL_SyncConfig_r12 extends Asn1Seq {
     public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
         // Nulls the nine element fields, including extElem1, before decoding starts.
         init();
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
         // Preamble order: extension bit first, then presence bits for txParameters_r12 and
         // rxParamsNCell_r12. All three must be read before any root element content.
         boolean extbit = buffer.decodeBit("extbit");
