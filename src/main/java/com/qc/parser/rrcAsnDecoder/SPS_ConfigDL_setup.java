@@ -66,6 +66,7 @@ public class SPS_ConfigDL_setup extends Asn1Seq {
       this.n1PUCCH_AN_PersistentList = null;
       this.twoAntennaPortActivated_r10 = null;
       this.extElem1 = null;
+      this.mV2ExtPresent = false;
    }
 
    /**
