@@ -53,6 +53,7 @@ public class SRB_ToAddMod_NB_r13 extends Asn1Seq
       logicalChannelConfig_r13 = null;
       rlc_Config_v1430 = null;
       extElem1 = null;
+      mV2ExtPresent = false;
    }
 
    public int getElementCount ()
@@ -103,7 +104,7 @@ public class SRB_ToAddMod_NB_r13 extends Asn1Seq
       SRB_ToAddMod_NB_r13_logicalChannelConfig_r13 logicalChannelConfig_r13;
 
    /**
-    * Set only by decode, when bit 0 of the extension bitmap is on; init does not reset it.
+    * Set by decode when bit 0 of the extension bitmap is on; init resets it to false.
     */
    public boolean mV2ExtPresent;
 
