@@ -58,6 +58,7 @@ public class SystemInformationBlockType13_r9 extends Asn1Seq {
         notificationConfig_r9 = null;
         lateNonCriticalExtension = null;
         notificationConfig_v1430 = null;
+        mV2ExtPresent = false;
         extElem1 = null;
     }
 
