@@ -72,6 +72,8 @@ public class SystemInformationBlockType15_r11 extends Asn1Seq {
         mbms_SAI_InterFreqList_v1140 = null;
         mbms_IntraFreqCarrierType_r14 = null;
         mbms_InterFreqCarrierTypeList_r14 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
         extElem1 = null;
     }
 
