@@ -88,6 +88,7 @@ public class SystemInformationBlockType20_r13 extends Asn1Seq {
         sc_mcch_duration_r13 = null;
         sc_mcch_ModificationPeriod_r13 = null;
         lateNonCriticalExtension = null;
+        mV2ExtPresent = false;
         br_BCCH_Config_r14 = null;
         sc_mcch_SchedulingInfo_r14 = null;
         pdsch_maxNumRepetitionCEmodeA_SC_MTCH_r14 = null;
