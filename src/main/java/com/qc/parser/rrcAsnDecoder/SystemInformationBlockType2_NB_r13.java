@@ -106,6 +106,7 @@ public class SystemInformationBlockType2_NB_r13
       multiBandInfoList_r13 = null;
       lateNonCriticalExtension = null;
       cp_Reestablishment_r14 = null;
+      mV2ExtPresent = false;
 
       extElem1 = null;
    }
