@@ -98,6 +98,12 @@ public class SystemInformationBlockType5 extends Asn1Seq {
 		interFreqCarrierFreqListExt_v1360 = null;
 		scptm_FreqOffset_r14 = null;
 		extElem1 = null;
+		mV3ExtPresent = false;
+		mV4ExtPresent = false;
+		mV5ExtPresent = false;
+		mV6ExtPresent = false;
+		mV7ExtPresent = false;
+		mV8ExtPresent = false;
 	}
 
 	/**
