@@ -73,6 +73,7 @@ public class SystemInformationBlockType5_NB_r13 extends Asn1Seq {
       this.t_Reselection_r13 = null;
       this.lateNonCriticalExtension = null;
       this.scptm_FreqOffset_r14 = null;
+      this.mV2ExtPresent = false;
       this.extElem1 = null;
    }
 
