@@ -93,6 +93,7 @@ public class SystemInformationBlockType6
     this.carrierFreqListUTRA_FDD_Ext_r12 = null;
     this.carrierFreqListUTRA_TDD_Ext_r12 = null;
     this.extElem1 = null;
+    this.mV3ExtPresent = false;
   }
   
   /**
