@@ -148,8 +148,7 @@ public class SystemInformation_NB_r13_IEs_sib_TypeAndInfo_r13_element extends As
          // reported as text.
          case 3:
             Asn1OpenType extElem1;
-            this.element = extElem1 = new Asn1OpenType();
-            extElem1.decode(per);
+            this.element = extElem1 = openType;
             per.invokeCharacters(extElem1.toString());
             break;
          default:
