@@ -326,8 +326,7 @@ public class SystemInformation_r8_IEs_sib_TypeAndInfo_element extends Asn1Choice
                 }
                 case 10: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }
