@@ -64,6 +64,7 @@ public class TunnelConfigLWIP_r13 extends Asn1Seq {
       ip_Address_r13 = null;
       ike_Identity_r13 = null;
       lwip_Counter_r13 = null;
+      mV2ExtPresent = false;
       extElem1 = null;
 
    }
