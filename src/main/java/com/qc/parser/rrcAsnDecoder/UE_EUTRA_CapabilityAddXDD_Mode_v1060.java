@@ -34,7 +34,7 @@ public class UE_EUTRA_CapabilityAddXDD_Mode_v1060 extends Asn1Seq
 
   /**
    * Set to true only when decode finds the first extension-addition bit set. The constructors
-   * never set it.
+   * leave it false.
    */
   public boolean mV2ExtPresent;
 
@@ -95,6 +95,7 @@ public class UE_EUTRA_CapabilityAddXDD_Mode_v1060 extends Asn1Seq
     interRAT_ParametersCDMA2000_v1060 = null;
     interRAT_ParametersUTRA_TDD_v1060 = null;
     otdoa_PositioningCapabilities_r10 = null;
+    mV2ExtPresent = false;
     extElem1 = null;
   } //-- init ()
 
