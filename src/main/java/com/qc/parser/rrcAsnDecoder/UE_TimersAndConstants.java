@@ -87,6 +87,8 @@ public class UE_TimersAndConstants
         t301_v1310 = null;
         t310_v1330 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
+        mV3ExtPresent = false;
     }
 
     public  UE_TimersAndConstants_t300 t300        = null;
