@@ -81,6 +81,7 @@ public class UE_TimersAndConstants_NB_r13
         n311_r13 = null;
         t311_v1350 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public  UE_TimersAndConstants_NB_r13_t300_r13 t300_r13     = null;
