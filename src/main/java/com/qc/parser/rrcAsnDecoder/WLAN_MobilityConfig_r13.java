@@ -57,6 +57,7 @@ public class WLAN_MobilityConfig_r13 extends Asn1Seq
     this.successReportRequested_r13 = null;
     this.wlan_SuspendConfig_r14 = null;
     this.extElem1 = null;
+    this.mV2ExtPresent = false;
   }
 
   public int getElementCount()
