@@ -106,8 +106,9 @@ public class Parameter implements Serializable {
 				list.add("\t" + type);
 			}
 		} else {
-			NasUtil.formatList(specialValue, 1);
-			list.addAll(specialValue);
+			List<String> specialList = new ArrayList<String>(specialValue);
+			NasUtil.formatList(specialList, 1);
+			list.addAll(specialList);
 		}
 		
 		
