@@ -306,12 +306,7 @@ public class RtpcMessageParser implements Serializable
 				int nextByte = ParseUtils.intFromByte(payload[offset]);
 				while(nextByte !=0)
 				{
-					int SDES_Type = ParseUtils.intFromByte(payload[offset]);
 					currentLength = ParseUtils.intFromByte(payload[1+offset]) + 2;
-					if(SDES_Type == 8)
-					{
-						currentLength = ParseUtils.intFromByte(payload[1+offset]) + ParseUtils.intFromByte(payload[2+offset]) + 4;
-					}
 					SdesItem cBlock = new SdesItem(ParseUtils.getSubPayload(payload, offset, currentLength));
 					SDES_Items.add(cBlock);
 					offset += currentLength;
@@ -321,7 +316,8 @@ public class RtpcMessageParser implements Serializable
 				MessageChunk ch = new MessageChunk(i, SSRC, SDES_Items);
 				chunks.add(ch);
 				
-				// align message to a 4-nth boundary
+				// skip the null terminator, then align message to a 4-nth boundary
+				offset += 1;
 				int offsetPos = offset % 4;
 				if(offsetPos > 0)
 				{
@@ -1740,7 +1736,7 @@ public class RtpcMessageParser implements Serializable
 				case 9:
                     if (offset + 5 < payload.length)
                     {
-                        nextLength = (ParseUtils.intFromByte(payload[offset + 5]) * 4) + 2;
+                        nextLength = (ParseUtils.intFromByte(payload[offset + 5]) * 4) + 8;
                     }
                     blocks.add(new PauseResumeFeedback(ParseUtils.getSubPayload(payload, offset, nextLength), count));
                     break;

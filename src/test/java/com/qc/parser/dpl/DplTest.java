@@ -221,6 +221,42 @@ public class DplTest {
 	}
 
 	@Test
+	public void rtcpSourceDescriptionWithPrivItemAndTwoChunks() {
+		inviteInTwoDplSegments();
+		// chunk 0: PRIV (length 6: prefix length 2, "ab", "xyz"), CNAME "cd", null on a word boundary, 3 pad
+		byte[] sdes = cat(b(0x82, 202, 0, 7), be(0x11223344L, 4), b(8, 6, 2, 'a', 'b', 'x', 'y', 'z', 1, 2, 'c', 'd', 0, 0, 0, 0),
+				be(0x55667788L, 4), b(1, 1, 'q', 0));
+		Dpl dpl = parse(record(59, 3, 0, true, ipv4(17, udp(49171, 49171, sdes))));
+
+		UdpHeader udp = (UdpHeader) dpl.parsedHeader.getNextHeader();
+		RtpcMessageParser.RtcpSourceDescription sd = (RtpcMessageParser.RtcpSourceDescription) udp.rtcpMessages.get(0);
+		RtpcMessageParser.RtcpSourceDescription.MessageChunk chunk = sd.chunks.get(0);
+		assertEquals("ab", chunk.items.get(0).GetPrefixText());
+		assertEquals("xyz", chunk.items.get(0).GetSDESText());
+		assertEquals("cd", chunk.items.get(1).GetSDESText());
+		assertEquals(0x55667788L, sd.chunks.get(1).SSRC_CSRC);
+		assertEquals("q", sd.chunks.get(1).items.get(0).GetSDESText());
+	}
+
+	@Test
+	public void rtcpPauseResumeFeedbackWithTwoEntries() {
+		inviteInTwoDplSegments();
+		// FMT 9, type 205; PAUSE (no parameters, PauseID 1), then PAUSED with one word: sequence number 0x10002
+		byte[] fb = cat(b(0x89, 205, 0, 7), be(1, 4), be(0, 4), be(0xAABBCCDDL, 4), b(0x00, 0, 0, 1),
+				be(0xAABBCCDDL, 4), b(0x20, 1, 0, 2), be(0x10002, 4));
+		Dpl dpl = parse(record(59, 3, 0, true, ipv4(17, udp(49171, 49171, fb))));
+
+		UdpHeader udp = (UdpHeader) dpl.parsedHeader.getNextHeader();
+		RtpcMessageParser.RtcpGenericRTPFeedback gf = (RtpcMessageParser.RtcpGenericRTPFeedback) udp.rtcpMessages.get(0);
+		assertEquals(2, gf.blocks.size());
+		RtpcMessageParser.RtcpGenericRTPFeedback.PauseResumeFeedback paused = (RtpcMessageParser.RtcpGenericRTPFeedback.PauseResumeFeedback) gf.blocks.get(1);
+		assertEquals(0xAABBCCDDL, paused.Target_SSRC);
+		assertEquals(2, paused.Type);
+		assertEquals(2, paused.PauseID);
+		assertEquals(0x10002, paused.Last_RTP_Packet_Extended_RTP_Sequence_Number);
+	}
+
+	@Test
 	public void interfaceIdOutside57To59IsNotParsed() {
 		Dpl dpl = parse(record(60, 4, 0, true, ipv4(17, udp(40000, 53, new byte[12]))));
 		assertNull(dpl.parsedHeader);
