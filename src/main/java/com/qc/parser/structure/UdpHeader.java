@@ -63,7 +63,7 @@ public class UdpHeader extends DplHeader {
 		} else if (hasPort(DNS_PORT)) {
 			dnsHeader = new DnsHeader(payload, finalBit, dplParser, protStruct);
 			protocolName += " DNS";
-		} else if (isMediaPort(protStruct, srcPort) || isMediaPort(protStruct, destPort)) {
+		} else if (payload.length >= 2 && (isMediaPort(protStruct, srcPort) || isMediaPort(protStruct, destPort))) {
 			// RTCP packet types 200 to 207 sit in byte 1, where RTP has its marker and payload type.
 			int packetType = ParseUtils.intFromByte(payload[1]);
 			if (packetType >= 200 && packetType <= 207) {

@@ -257,6 +257,13 @@ public class DplTest {
 	}
 
 	@Test
+	public void oneByteUdpPayloadOnMediaPortIsPlainUdp() {
+		inviteInTwoDplSegments();
+		Dpl dpl = parse(record(59, 3, 0, true, ipv4(17, udp(49170, 49170, b(0)))));
+		assertEquals("DPL - IPv4 UDP", dpl.getDescription());
+	}
+
+	@Test
 	public void interfaceIdOutside57To59IsNotParsed() {
 		Dpl dpl = parse(record(60, 4, 0, true, ipv4(17, udp(40000, 53, new byte[12]))));
 		assertNull(dpl.parsedHeader);
