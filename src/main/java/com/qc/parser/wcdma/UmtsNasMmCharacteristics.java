@@ -20,8 +20,10 @@ public class UmtsNasMmCharacteristics extends QcLogDataType
 		// 17 bytes throws ArrayIndexOutOfBoundsException here.
 		this.MCC = ""+ParseUtils.intFromLastHalfByte(payload[14]) + "" + ParseUtils.intFromFirstHalfByte(payload[14]) + "" + ParseUtils.intFromLastHalfByte(payload[15]);
 
-		// Only two MNC digits are built, both from byte 16.
+		// Two MNC digits are built from byte 16; a third comes from the high nibble of byte 15 unless it is the 0xF filler.
 		this.MNC = ""+ParseUtils.intFromLastHalfByte(payload[16])+""+ParseUtils.intFromFirstHalfByte(payload[16]);
+		if ((payload[15] & 0xF0) != 0xF0)
+			this.MNC += ParseUtils.intFromFirstHalfByte(payload[15]);
 		return false;
 	}
 

@@ -16,4 +16,13 @@ public class UmtsNasMmCharacteristicsTest {
 		assertEquals("310", mm.MCC);
 		assertEquals("26", mm.MNC);
 	}
+
+	@Test
+	public void aThreeDigitMncTakesItsLastDigitFromTheHighHalfOfByte15() {
+		UmtsNasMmCharacteristics mm = new UmtsNasMmCharacteristics();
+		// 0x13 0x00 0x14 give MCC 310, MNC 410
+		assertFalse(mm.parse(record(0xFF, 0xFF, 0x13, 0x00, 0x14)));
+		assertEquals("310", mm.MCC);
+		assertEquals("410", mm.MNC);
+	}
 }
