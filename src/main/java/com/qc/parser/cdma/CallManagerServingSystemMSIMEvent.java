@@ -98,13 +98,13 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 			// The block opens with three 8-byte fields, each assembled from two 4-byte halves with
 			// the upper half read from the later four bytes.
 			int index = 0;
+			long mask = ParseUtils.longFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4]) << 32 | ParseUtils.longFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
+			mCHANGED_FIELDS = mask == (int) mask ? CHANGED_FIELDS.get((int) mask) : CHANGED_FIELDS.UNKNOWN;
+			index += 8;
+			mask = ParseUtils.longFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4]) << 32 | ParseUtils.longFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
+			mCHANGED_FIELDS2 = mask == (int) mask ? CHANGED_FIELDS.get((int) mask) : CHANGED_FIELDS.UNKNOWN;
+			index += 8;
 			int temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
-			mCHANGED_FIELDS = CHANGED_FIELDS.get(temp);
-			index += 8;
-			temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
-			mCHANGED_FIELDS2 = CHANGED_FIELDS.get(temp);
-			index += 8;
-			temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
 			mSIGNAL_STRENGTH_CHANGED_FIELDS = SIGNAL_STRENGTH_CHANGED_FIELDS.get(temp);
 			index += 8;
 
