@@ -51,7 +51,7 @@ public class LL1PuschTxReport extends QcLogDataType {
      * of the constructor. Carrier_Index is filled only for versions 42, 102 and 103.
      * ulCarrierIndex and dlCarrierIndex are filled only for 122 and 124. Otherwise they stay 0.
      */
-    public class PuschTxReportRecord {
+    public class PuschTxReportRecord implements java.io.Serializable {
         public int currentSfnSf;
         public Integer numRB;
         public int puschTbSize;

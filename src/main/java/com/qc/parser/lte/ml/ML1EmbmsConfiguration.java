@@ -71,7 +71,7 @@ public class ML1EmbmsConfiguration extends QcLogDataType
 		return DESCRIPTION;
 	}
 	
-	public class Ml1MbmsConfig_V1_Allocation
+	public class Ml1MbmsConfig_V1_Allocation implements java.io.Serializable
 	{
 		public int num_pmch;
 		public int length;

@@ -56,7 +56,7 @@ public class ML1MsiConfiguration extends QcLogDataType
 		return DESCRIPTION;
 	}
 	
-	public class Ml1MsiConfig_V1_Record
+	public class Ml1MsiConfig_V1_Record implements java.io.Serializable
 	{
 		public int msi_ota_subframe;
 		public int msi_ota_frame;
@@ -104,7 +104,7 @@ public class ML1MsiConfiguration extends QcLogDataType
 		}
 	}
 	
-	public class Ml1MsiConfig_V1_Record_MonitorInfo
+	public class Ml1MsiConfig_V1_Record_MonitorInfo implements java.io.Serializable
 	{
 		public int stop_ordinal_subframe;
 		public int action;

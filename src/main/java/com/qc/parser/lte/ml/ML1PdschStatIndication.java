@@ -61,7 +61,7 @@ public class ML1PdschStatIndication extends QcLogDataType {
 	 * One PDSCH assignment; length is the number of bytes it occupies, used to step to the next
 	 * record.
 	 */
-	public class PdschStatRecord {
+	public class PdschStatRecord implements java.io.Serializable {
 		public int version;
 		public int index;
 		public int length;
@@ -178,7 +178,7 @@ public class ML1PdschStatIndication extends QcLogDataType {
 		}
 	}
 	
-	public class PdschStatTB {
+	public class PdschStatTB implements java.io.Serializable {
 		public int version;
 		public int index;
 		public int harqId;

@@ -62,7 +62,7 @@ public class ML1PmchResultsStatistics extends QcLogDataType {
 	 * Area entry: area id at byte 0, then 32 slots of 12 bytes from byte 4, each holding mcs in
 	 * the low 6 bits and two 32-bit counters.
 	 */
-	public class Ml1PmchResultsStatistics_V1_Area {
+	public class Ml1PmchResultsStatistics_V1_Area implements java.io.Serializable {
 		public final int length = 4 + 32 * 12;
 		
 		public int index;

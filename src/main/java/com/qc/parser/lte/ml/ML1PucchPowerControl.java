@@ -63,7 +63,7 @@ public class ML1PucchPowerControl extends QcLogDataType {
 		return DESCRIPTION;
 	}
 
-	public class PucchPowerControlRecord {
+	public class PucchPowerControlRecord implements java.io.Serializable {
 		public int index;
 		
 		public int pucchTxPower;

@@ -52,7 +52,7 @@ public class ML1PuschPowerControl extends QcLogDataType {
 		return DESCRIPTION;
 	}
 	
-	public class PuschPowerControlRecord {
+	public class PuschPowerControlRecord implements java.io.Serializable {
 		public int length = 12;
 		public int Index;
 		public int dlPassLoss;

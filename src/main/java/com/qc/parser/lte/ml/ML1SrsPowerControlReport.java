@@ -30,7 +30,7 @@ public class ML1SrsPowerControlReport extends QcLogDataType {
 	 * Version 24 uses the version 3 layout four bytes later, plus cellIndex in the low 3 bits of
 	 * byte 0. Any other version leaves every field but index and version at zero.
 	 */
-	public class SRSPowerCtrlRecord {
+	public class SRSPowerCtrlRecord implements java.io.Serializable {
         public static final int LengthVer3 = 8;
         public static final int LengthVer24 = 12;
 

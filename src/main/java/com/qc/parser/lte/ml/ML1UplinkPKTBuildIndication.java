@@ -52,7 +52,7 @@ public class ML1UplinkPKTBuildIndication extends QcLogDataType {
 		return false;
 	}
 
-	public class Record {
+	public class Record implements java.io.Serializable {
 
 		public int version;
 		public int cellIndex;

@@ -55,7 +55,7 @@ public class MacDlTbSubPacket extends MacLogSubPacket
 		}
 	}
 	
-	public class MacDlTbSample
+	public class MacDlTbSample implements java.io.Serializable
 	{
 		private int index;
 		public int sfn;

@@ -61,7 +61,7 @@ public class MacUlTbSubPacket extends MacLogSubPacket
 	}
 	
 	
-	public class MacUlTbSample
+	public class MacUlTbSample implements java.io.Serializable
 	{
 		public int index;
 		public int sfn;

@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Parses a 24-bit header and then a counted run of fixed-size 128-bit records.
  */
-public class Dynamic_45426_32
+public class Dynamic_45426_32 implements java.io.Serializable
 {
 	/**
 	 * One 128-bit record. Each field is read at a fixed offset from dataSROffset, and the widths
 	 * add up to 128 (3+10+4+14+1+32+4+8+3+2+1+14+32).
 	 */
-	public class SR_12356
+	public class SR_12356 implements java.io.Serializable
 	{
 		int index = 0;
 		public int Uint32_12357;	// 0 --> 3 Bits

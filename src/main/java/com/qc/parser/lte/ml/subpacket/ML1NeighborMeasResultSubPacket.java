@@ -69,7 +69,7 @@ public class ML1NeighborMeasResultSubPacket extends ML1SubPacket {
 		return null;
 	}
 
-	public class NeighborCell {
+	public class NeighborCell implements java.io.Serializable {
 		public int version;
 		public int index;
 		public int ncellId;

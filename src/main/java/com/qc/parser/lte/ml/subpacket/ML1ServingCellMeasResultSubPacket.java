@@ -100,7 +100,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
      * One cell's measurements, decoded from a record that getSubPayload has already sliced out.
      * Bit offsets count from the start of the record, not from the subpacket.
      */
-    public class CellResult {
+    public class CellResult implements java.io.Serializable {
         public int version;
         public int index;
         public int phyCellIdCell;

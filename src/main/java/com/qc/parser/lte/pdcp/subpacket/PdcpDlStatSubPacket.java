@@ -21,7 +21,7 @@ import org.apache.log4j.Logger;
 		public List<RadioBearerPdcpDl> rbs;
 		public List<RadioBearerPdcpDlNew> rbsNew;
 		
-		public class RadioBearerPdcpDl {
+		public class RadioBearerPdcpDl implements java.io.Serializable {
 			public int index;
 			/**
 			 * Record size for versions 1 and 2. RB i starts at i*167 in the RB area, so RB 2
@@ -50,7 +50,7 @@ import org.apache.log4j.Logger;
 			}
 		}
 		
-		public class RadioBearerPdcpDlNew {
+		public class RadioBearerPdcpDlNew implements java.io.Serializable {
 			public int Index;
 			public int RbCfgIdx;
 			public int NumConn;
@@ -62,7 +62,7 @@ import org.apache.log4j.Logger;
 			public List<Long> NumPDUInvalidBytes;
 			public List<Long> NumControlPDUBytes;
 			
-			public class RBStats {
+			public class RBStats implements java.io.Serializable {
 				public int Version;
 				public List<Long> NumPDUBytes;
 		        public List<Long> NumPDUInvalidBytes;

@@ -21,7 +21,7 @@ public class RlcDlStatSubPacket extends RlcLogSubPacket {
 	byte[] bytesForRbs;
 	public int rbLength;
 
-	public class RadioBearerRlcDl {
+	public class RadioBearerRlcDl implements java.io.Serializable {
 		public int version; 
 		public int index; 
 		public long dlRlcDataBytes = 0; 

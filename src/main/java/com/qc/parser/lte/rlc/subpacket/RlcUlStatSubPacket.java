@@ -18,7 +18,7 @@ public class RlcUlStatSubPacket extends RlcLogSubPacket {
 	public int numRb; 
 	public List<RadioBearerRlcUl> rbs; 
 
-	public class RadioBearerRlcUl {
+	public class RadioBearerRlcUl implements java.io.Serializable {
 		public int index; 
 		public final static int length = 126; 
 		public long dataPDUByte = 0; 
