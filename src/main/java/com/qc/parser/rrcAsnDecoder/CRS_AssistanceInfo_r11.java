@@ -65,6 +65,7 @@ public class CRS_AssistanceInfo_r11 extends Asn1Seq {
         mbsfn_SubframeConfigList_r11 = null;
         mbsfn_SubframeConfigList_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

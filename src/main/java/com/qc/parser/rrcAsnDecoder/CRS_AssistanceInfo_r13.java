@@ -63,6 +63,7 @@ public class CRS_AssistanceInfo_r13 extends Asn1Seq {
         mbsfn_SubframeConfigList_r13 = null;
         mbsfn_SubframeConfigList_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -71,6 +71,7 @@ public class CSI_IM_ConfigExt_r12 extends Asn1Seq {
         interferenceMeasRestriction_r13 = null;
         csi_IM_ConfigId_v1310 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -77,6 +77,7 @@ public class CandidateCellInfo_r10 extends Asn1Seq {
         rsrqResult_v1250 = null;
         rs_sinr_Result_r13 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
     }
 
     public int getElementCount() {

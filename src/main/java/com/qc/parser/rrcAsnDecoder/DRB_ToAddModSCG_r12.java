@@ -74,6 +74,7 @@ public class DRB_ToAddModSCG_r12 extends Asn1Seq {
         logicalChannelConfigSCG_r12 = null;
         rlc_Config_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -55,6 +55,7 @@ public class FailureReportSCG_r12 extends Asn1Seq {
       failureType_v1290 = null;
       measResultServFreqListExt_r13 = null;
       extElem1 = null;
+      mV2ExtPresent = mV3ExtPresent = false;
    }
 
    /**

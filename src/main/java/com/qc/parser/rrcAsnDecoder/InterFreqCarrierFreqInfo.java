@@ -130,6 +130,7 @@ public class InterFreqCarrierFreqInfo extends Asn1Seq {
         threshX_Q_r9 = null;
         q_QualMinWB_r11 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = false;
     }
 
     public int getElementCount() {

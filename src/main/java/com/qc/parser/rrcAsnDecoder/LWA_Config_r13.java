@@ -51,6 +51,7 @@ public class LWA_Config_r13 extends Asn1Seq {
         lwa_WT_Counter_r13 = null;
         wt_MAC_Address_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

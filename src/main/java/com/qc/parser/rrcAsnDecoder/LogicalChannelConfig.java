@@ -60,6 +60,7 @@ public class LogicalChannelConfig extends Asn1Seq {
         laa_UL_Allowed_r14 = null;
         bitRateQueryProhibitTimer_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -192,6 +192,8 @@ public class MAC_MainConfig extends Asn1Seq
 		dataInactivityTimerConfig_r14 = null;
 		rai_Activation_r14 = null;
 		extElem1 = null;
+		mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = false;
+		mV7ExtPresent = mV8ExtPresent = mV9ExtPresent = false;
 	}
 
 	/**

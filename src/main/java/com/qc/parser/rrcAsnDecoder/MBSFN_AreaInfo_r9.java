@@ -76,6 +76,7 @@ public class MBSFN_AreaInfo_r9 extends Asn1Seq {
         mcch_Config_r14 = null;
         subcarrierSpacingMBMS_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -77,6 +77,7 @@ public class MeasObjectUTRA extends Asn1Seq {
         csg_allowedReportingCells_v930 = null;
         reducedMeasPerformance_r12 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = false;
     }
 
     public int getElementCount() {

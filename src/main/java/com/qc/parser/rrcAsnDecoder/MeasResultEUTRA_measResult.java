@@ -72,6 +72,7 @@ public class MeasResultEUTRA_measResult extends Asn1Seq {
         cgi_Info_v1310 = null;
         measResult_v1360 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = false;
     }
 
     public int getElementCount() {

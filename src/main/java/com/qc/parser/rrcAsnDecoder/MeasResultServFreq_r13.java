@@ -61,6 +61,7 @@ public class MeasResultServFreq_r13 extends Asn1Seq {
         measResultBestNeighCell_r13 = null;
         measResultBestNeighCell_v1360 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -55,6 +55,7 @@ public class MeasResultUTRA_measResult extends Asn1Seq {
         additionalSI_Info_r9 = null;
         primaryPLMN_Suitable_r12 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -124,6 +124,8 @@ public class MeasResults extends Asn1Seq {
         measResultListCBR_r14 = null;
         measResultListWLAN_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = false;
+        mV7ExtPresent = false;
     }
 
     public int getElementCount() {

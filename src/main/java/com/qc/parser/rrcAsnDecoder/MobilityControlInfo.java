@@ -171,6 +171,7 @@ public class MobilityControlInfo extends Asn1Seq {
         mib_RepetitionStatus_r14 = null;
         schedulingInfoSIB1_BR_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = false;
     }
 
     /**
@@ -276,7 +277,7 @@ public class MobilityControlInfo extends Asn1Seq {
     public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
 
         // Resets every field to null so a reused instance keeps nothing from an earlier decode.
-        // The mV2ExtPresent to mV5ExtPresent flags are not cleared by this call.
+        // It also clears the mV2ExtPresent to mV5ExtPresent flags.
         init();
 
         // The extension bit comes before the presence bits. When it is false, the encoding ends

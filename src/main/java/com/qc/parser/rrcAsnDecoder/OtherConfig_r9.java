@@ -76,6 +76,7 @@ public class OtherConfig_r9 extends Asn1Seq {
         rlm_ReportConfig_r14 = null;
         overheatingAssistanceConfig_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
     }
 
     public int getElementCount() {

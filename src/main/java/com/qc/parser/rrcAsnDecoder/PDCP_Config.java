@@ -98,6 +98,7 @@ public class PDCP_Config extends Asn1Seq {
         ul_LWA_Config_r14 = null;
         uplinkOnlyHeaderCompression_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -84,6 +84,7 @@ public class PMCH_Config_r12 extends Asn1Seq {
 		mch_SchedulingPeriod_r12 = null;
 		mch_SchedulingPeriod_v1430 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
 	}
 
 	public Asn1Integer sf_AllocEnd_r12;

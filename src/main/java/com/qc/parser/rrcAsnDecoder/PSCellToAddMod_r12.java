@@ -75,6 +75,7 @@ public class PSCellToAddMod_r12 extends Asn1Seq {
         sCellIndex_r13 = null;
         radioResourceConfigDedicatedPSCell_v1370 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -53,6 +53,7 @@ public class PhysicalConfigDedicated_NB_r13 extends Asn1Seq {
         twoHARQ_ProcessesConfig_r14 = null;
         interferenceRandomisationConfig_r14 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -40,6 +40,7 @@ public class RRM_Config extends Asn1Seq {
         ue_InactiveTime = null;
         candidateCellInfoList_r10 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

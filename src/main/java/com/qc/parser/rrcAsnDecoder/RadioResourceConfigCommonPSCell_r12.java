@@ -50,6 +50,7 @@ public class RadioResourceConfigCommonPSCell_r12
     uplinkPowerControlCommonPSCell_r12 = null;
     uplinkPowerControlCommonPSCell_v1310 = null;
     extElem1 = null;
+    mV2ExtPresent = false;
   }
   
   public int getElementCount()
@@ -235,8 +236,7 @@ public class RadioResourceConfigCommonPSCell_r12
   public RACH_ConfigCommon rach_ConfigCommon_r12;
   public UplinkPowerControlCommonPSCell_r12 uplinkPowerControlCommonPSCell_r12;
   /**
-   * Set to true only in decode and never cleared by init(), so it can stay true across decodes on
-   * one instance.
+   * Set to true only in decode. init() clears it.
    */
   public boolean mV2ExtPresent;
   public UplinkPowerControlCommon_v1310 uplinkPowerControlCommonPSCell_v1310;

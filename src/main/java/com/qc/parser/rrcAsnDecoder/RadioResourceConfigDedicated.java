@@ -23,8 +23,8 @@ public class RadioResourceConfigDedicated
   }
   
   /**
-   * Set to true by decode only when the matching extension group's bitmap bit is set. Neither
-   * init() nor decode ever clears them, so a reused instance keeps flags from earlier decodes.
+   * Set to true by decode only when the matching extension group's bitmap bit is set. init()
+   * clears them.
    */
   public boolean mV2ExtPresent;
   public boolean mV3ExtPresent;
@@ -60,8 +60,8 @@ public class RadioResourceConfigDedicated
   }
   
   /**
-   * Clears every decoded field so that decode starts from an empty value. The mV*ExtPresent flags
-   * are not touched here.
+   * Clears every decoded field and the mV*ExtPresent flags so that decode starts from an empty
+   * value.
    */
   public void init()
   {
@@ -79,6 +79,8 @@ public class RadioResourceConfigDedicated
     this.rlf_TimersAndConstants_r13 = null;
     this.sps_Config_v1430 = null;
     this.extElem1 = null;
+    this.mV2ExtPresent = this.mV3ExtPresent = this.mV4ExtPresent = this.mV5ExtPresent = false;
+    this.mV6ExtPresent = this.mV7ExtPresent = false;
   }
   
   /**

@@ -52,6 +52,7 @@ public class RadioResourceConfigDedicatedSCell_r10 extends Asn1Seq {
         neighCellsCRS_InfoSCell_r13 = null;
         physicalConfigDedicatedSCell_v1370 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = false;
     }
 
     public int getElementCount() {

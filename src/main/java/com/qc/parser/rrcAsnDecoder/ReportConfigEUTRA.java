@@ -30,7 +30,7 @@ public class ReportConfigEUTRA extends Asn1Seq {
     }
 
     /**
-     * Sets every component field to null. The mVnExtPresent flags are not changed here.
+     * Sets every component field to null and the mVnExtPresent flags to false.
      */
     public void init() {
         this.triggerType = null;
@@ -60,6 +60,8 @@ public class ReportConfigEUTRA extends Asn1Seq {
         this.ue_RxTxTimeDiffPeriodicalTDD_r13 = null;
         this.purpose_v1430 = null;
         this.extElem1 = null;
+        this.mV2ExtPresent = this.mV3ExtPresent = this.mV4ExtPresent = this.mV5ExtPresent = false;
+        this.mV6ExtPresent = this.mV7ExtPresent = false;
     }
 
     public ReportConfigEUTRA_triggerType triggerType = null;

@@ -94,6 +94,7 @@ public class SL_DiscSysInfoReport_r13 extends Asn1Seq {
         referenceSignalPower_r13 = null;
         freqInfo_v1370 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -176,6 +176,7 @@ public class SL_PreconfigSync_r12 extends Asn1Seq {
 		syncRefDiffHyst_r12 = null; 
 		syncTxPeriodic_r13 = null; 
 		extElem1 = null; 
+		mV2ExtPresent = false;
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class SL_Preconfiguration_r12 extends Asn1Seq {
    public SL_PreconfigSync_r12 preconfigSync_r12;
    public SL_PreconfigCommPoolList4_r12 preconfigComm_r12;
    /**
-    * Set only when the group's bitmap bit is true. init() does not clear it.
+    * Set only when the group's bitmap bit is true. init() clears it.
     */
    public boolean mV2ExtPresent;
    public SL_Preconfiguration_r12_preconfigComm_v1310 preconfigComm_v1310;
@@ -64,6 +64,7 @@ public void init() {
       this.preconfigDisc_r13 = null;
       this.preconfigRelay_r13 = null;
       this.extElem1 = null;
+      this.mV2ExtPresent = false;
    }
 
 /**

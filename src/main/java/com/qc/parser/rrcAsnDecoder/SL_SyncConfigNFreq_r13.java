@@ -35,8 +35,7 @@ public  class SL_SyncConfigNFreq_r13 extends Asn1Seq {
 	 public SL_SyncConfigNFreq_r13_txParameters_r13 txParameters_r13;
 	 public SL_SyncConfigNFreq_r13_rxParameters_r13 rxParameters_r13;
 	 /**
-	  * Only decode sets this, and only to true, when the first extension bitmap bit is set. No
-	  * constructor or init() assigns it.
+	  * Only decode sets this to true, when the first extension bitmap bit is set. init() clears it.
 	  */
 	 public boolean mV2ExtPresent; 
 	 public SL_OffsetIndicatorSync_v1430 syncOffsetIndicator_v1430;
@@ -93,6 +92,7 @@ public  class SL_SyncConfigNFreq_r13 extends Asn1Seq {
 	syncOffsetIndicator_v1430 = null;
 	gnss_Sync_r14 = null;
 	extElem1 = null;
+	mV2ExtPresent = false;
   } // init
 
   /**

@@ -81,6 +81,7 @@ public class SPS_ConfigUL_setup extends Asn1Seq {
         sps_ConfigIndex_r14 = null;
         semiPersistSchedIntervalUL_v1430 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -27,8 +27,7 @@ public class SystemInformationBlockType18_r12 extends Asn1Seq
     public Asn1OctetString lateNonCriticalExtension;
 
     /**
-     * Only decode sets this, and only to true, when the first extension-bitmap bit is set. init()
-     * leaves it unchanged.
+     * Only decode sets this to true, when the first extension-bitmap bit is set. init() clears it.
      */
     public boolean mV2ExtPresent;
 
@@ -87,6 +86,7 @@ public class SystemInformationBlockType18_r12 extends Asn1Seq
         commTxAllowRelayCommon_r13 = null;
 
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     /**

@@ -72,6 +72,7 @@ public class SystemInformationBlockType19_r12 extends Asn1Seq {
         discConfigRelay_r13 = null;
         discConfigPS_13 = null;
         extElem1 = null;
+        mV2ExtPresent = false;
     }
 
     /**
@@ -109,8 +110,7 @@ public class SystemInformationBlockType19_r12 extends Asn1Seq {
     }
 
     /**
-     * Set to true once decode has seen the extension group. Nothing in this class sets it back to
-     * false.
+     * Set to true once decode has seen the extension group. init() sets it back to false.
      */
     public boolean mV2ExtPresent;
     

@@ -126,7 +126,7 @@ public class SystemInformationBlockType2 extends Asn1Seq
    }
 
 /**
- * Clears every element to null. The mV*ExtPresent flags are left as they are.
+ * Clears every element to null and the mV*ExtPresent flags to false.
  */
 public void init()
    {
@@ -155,6 +155,8 @@ public void init()
       mbsfn_SubframeConfigList_v1430 = null;
       videoServiceCauseIndication_r14 = null;
       extElem1 = null;
+      mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = mV7ExtPresent = false;
+      mV8ExtPresent = mV9ExtPresent = mV10ExtPresent = false;
    }
 
 /**

@@ -118,6 +118,8 @@ public class SystemInformationBlockType3 extends Asn1Seq {
         cellSelectionInfoCE1_v1360 = null;
         cellReselectionInfoCommon_v1460 = null;
         extElem1 = null;
+        mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = mV6ExtPresent = mV7ExtPresent = false;
+        mV8ExtPresent = mV9ExtPresent = false;
     }
 
     public int getElementCount() {

@@ -87,6 +87,7 @@ public class SystemInformationBlockType3_NB_r13 extends Asn1Seq {
         intraFreqCellReselectionInfo_v1430 = null;
         cellReselectionInfoCommon_v1450 = null;
         extElem1 = null;
+        mV2ExtPresent = mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = false;
     }
 
     public int getElementCount() {

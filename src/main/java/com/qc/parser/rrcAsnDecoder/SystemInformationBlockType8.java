@@ -101,7 +101,7 @@ public class SystemInformationBlockType8 extends Asn1Seq {
 
   /**
    * Decode calls this first, so a reused instance does not keep fields from an earlier message.
-   * The mV*ExtPresent flags are not touched here.
+   * The mV*ExtPresent flags are cleared too.
    */
   public void init() {
     systemTimeInfo = null;
@@ -117,6 +117,7 @@ public class SystemInformationBlockType8 extends Asn1Seq {
     csfb_DualRxTxSupport_r10 = null;
     sib8_PerPLMN_List_r11 = null;
     extElem1 = null;
+    mV3ExtPresent = mV4ExtPresent = mV5ExtPresent = false;
   }
 
   /**

@@ -56,6 +56,7 @@ public class UE_RadioPagingInfo_NB_r13
 		ue_Category_NB_r13 = null;
 		multiCarrierPaging_r14 = null;
 		extElem1 = null;
+		mV2ExtPresent = false;
 	}
 
 

@@ -64,7 +64,7 @@ public class UE_RadioPagingInfo_r12 extends Asn1Seq{
     
     /**
      * Clears every field so a reused object keeps nothing from an earlier decode. mV2ExtPresent is
-     * not reset here.
+     * reset too.
      */
     public void init() {
         this.ue_Category_v1250 = null;
@@ -72,6 +72,7 @@ public class UE_RadioPagingInfo_r12 extends Asn1Seq{
         this.ce_ModeA_r13 = null;
         this.ce_ModeB_r13 = null;
         this.extElem1 = null;
+        this.mV2ExtPresent = false;
     }
     
     @Override
