@@ -79,8 +79,7 @@ public class CellChangeOrder_targetRAT_Type extends Asn1Choice {
             switch (idx) {
                 case 0: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }

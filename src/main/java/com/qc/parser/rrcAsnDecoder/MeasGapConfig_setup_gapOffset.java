@@ -271,8 +271,7 @@ public class MeasGapConfig_setup_gapOffset extends Asn1Choice
           An element info for an extension addition
         */
         {
-          element = new Asn1OpenType ();
-          ((Asn1OpenType)element).decode(_pb);
+          element = _un_elm;
           _pb.invokeCharacters(element.toString());
 
           break;

@@ -94,8 +94,7 @@ public class MeasSubframePattern_r10 extends Asn1Choice {
             switch (idx) {
                 case 0: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }

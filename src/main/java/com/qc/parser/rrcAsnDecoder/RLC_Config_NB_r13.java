@@ -79,8 +79,7 @@ public class RLC_Config_NB_r13 extends Asn1Choice {
             switch (idx) {
                 case 0: {
                     Asn1OpenType extElem1;
-                    element = extElem1 = new Asn1OpenType();
-                    extElem1.decode(buffer);
+                    element = extElem1 = openType;
                     buffer.invokeCharacters(extElem1.toString());
                     break;
                 }
