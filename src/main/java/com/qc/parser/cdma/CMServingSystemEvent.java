@@ -477,7 +477,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 	}
 	
 	
-	private  class SYS_ID  {
+	private  class SYS_ID implements java.io.Serializable  {
 		int mID_TYPE;
 		HashMap<Integer,String> typeStr   = new  HashMap<Integer,String>(){{
 		 put(0,"Undefined" );
@@ -514,7 +514,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 	
 	
 	
-	private  class MODE_INFO {
+	private  class MODE_INFO implements java.io.Serializable {
 		CDMA_INFO mCDMA_INFO;
 		public MODE_INFO(byte[] b) {
 			// CDMA info occupies the last 65 bytes of the 628-byte mode info block
@@ -671,7 +671,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 	}
 	 
 	
-	 private  class CDMA_INFO {
+	 private  class CDMA_INFO implements java.io.Serializable {
 		 
 		HashMap<Integer,String> bandClassStr = new HashMap<Integer, String>(){{
 	            	  put(0,"800 MHz");

@@ -45,7 +45,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 	int SID=0;
 	int NID=0;
 	
-	public class STACK_INFO
+	public class STACK_INFO implements java.io.Serializable
 	{
 		public CHANGED_FIELDS				mCHANGED_FIELDS;
 		public CHANGED_FIELDS				mCHANGED_FIELDS2;
@@ -158,7 +158,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class CELL_SRV_IND
+	public class CELL_SRV_IND implements java.io.Serializable
 	{
 		public CELL_SRV_IND(byte[] b)
 		{
@@ -273,7 +273,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 																					}
 																				};
 
-	public class SYS_ID
+	public class SYS_ID implements java.io.Serializable
 	{
 		public int						mID_TYPE;
 		public int						index				= 0;
@@ -301,7 +301,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class ID
+	public class ID implements java.io.Serializable
 	{
 		public IS95					mIS95;
 		byte[]						mIS856;					// [16];
@@ -331,7 +331,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 
 	}
 
-	public class IS95
+	public class IS95 implements java.io.Serializable
 	{
 		public int	mSID;
 		public int	mNID;
@@ -346,14 +346,14 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class PLMN
+	public class PLMN implements java.io.Serializable
 	{
 		public PLMN(byte[] b)
 		{
 		}
 	}
 
-	public class SSID
+	public class SSID implements java.io.Serializable
 	{
 		int		mLEN;
 		byte[]	mSSID;
@@ -369,7 +369,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class PLMN_LAC
+	public class PLMN_LAC implements java.io.Serializable
 	{
 		PLMN mPLMN;
 		byte[] mLAC;
@@ -603,7 +603,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	};
 
-	public class MODE_INFO
+	public class MODE_INFO implements java.io.Serializable
 	{
 
 		GW_INFO				mGW_INFO;
@@ -620,7 +620,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	private class GW_INFO
+	private class GW_INFO implements java.io.Serializable
 	{
 		int							mBIT_ERR_RATE;
 		int							mSIM_STATE;
@@ -659,7 +659,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class MM_INFORMATION
+	public class MM_INFORMATION implements java.io.Serializable
 	{
 		int									mPLMN_AVAIL;
 		int									mFULL_NAME_AVAIL;
@@ -712,7 +712,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class NAME
+	public class NAME implements java.io.Serializable
 	{
 		int							mLENGTH;
 		int							mCODING_SCHEME;
@@ -749,7 +749,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class UNIV_TIME_AND_TIME_ZONE
+	public class UNIV_TIME_AND_TIME_ZONE implements java.io.Serializable
 	{
 		byte	year, month, day, hour, minute, second;
 		byte[]	timeZone;
@@ -770,7 +770,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class LSA_IDENTITY
+	public class LSA_IDENTITY implements java.io.Serializable
 	{
 		int	type;
 
@@ -787,7 +787,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 
 	}
 
-	public class CDMA_INFO
+	public class CDMA_INFO implements java.io.Serializable
 	{
 		public HashMap<Integer, String>	bandClassStr	= new HashMap<Integer, String>()
 														{
@@ -899,7 +899,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	private class UZ_NAME
+	private class UZ_NAME implements java.io.Serializable
 	{
 		int		mUZ_NAME_ENCODING;
 		int		mUZ_NAME_N_OCTETS;

@@ -36,7 +36,7 @@ public class Power extends QcLogDataType {
         return false;
     }
 
-    public class Record {
+    public class Record implements java.io.Serializable {
         public Record(byte[] payload) {
             // The low nibble indexes atTypeStr, which only covers 0–2.
             atType = payload[0] & 0x0F;

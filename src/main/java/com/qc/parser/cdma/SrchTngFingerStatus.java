@@ -124,7 +124,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
         }
     }
 
-    public class fingerInfo {
+    public class fingerInfo implements java.io.Serializable {
         public int version;
         public int pilotPN;
         public int rssi;

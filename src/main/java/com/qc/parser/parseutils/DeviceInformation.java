@@ -1,7 +1,7 @@
 package com.qc.parser.parseutils;
 
 /** The device-info JSON record, bound by ParseUtils.fromJson. */
-public class DeviceInformation {
+public class DeviceInformation implements java.io.Serializable {
 	public String fileName;
 	public String isLastChunk;
 	public String deviceInfoVersion;

@@ -26,7 +26,7 @@ public class RrcEmbmsBearerInfoList extends QcLogDataType {
 
 	public byte[] bytesForRbs;
 
-	public class ActiveBearer {
+	public class ActiveBearer implements java.io.Serializable {
 		public int version;
 
 		public String MCC; 
@@ -66,7 +66,7 @@ public class RrcEmbmsBearerInfoList extends QcLogDataType {
 		}
 	}
 
-	public class ModifiedBearer {
+	public class ModifiedBearer implements java.io.Serializable {
 		public int version;
 
 		public String MCC; 
