@@ -3850,39 +3850,39 @@ public class NasParameterParser implements Serializable {
 		}
 		// fifth byte: feature flags
 		if (length >4){
-			byte GEA = ieBytes[4];
+			byte featureFlags = ieBytes[4];
 			Parameter ProSedd = new Parameter("ProSe-dd");
-			// Shift binds tighter than &, so this is (GEA >> 7) & 1. The mask also strips the sign
+			// Shift binds tighter than &, so this is (featureFlags >> 7) & 1. The mask also strips the sign
 			// extension of a negative byte.
-			ProSedd.setCurrentValue(GEA >> 7 & (byte) 0x01);
+			ProSedd.setCurrentValue(featureFlags >> 7 & (byte) 0x01);
 			newParam.addSubParam(ProSedd);
 
 			Parameter ProSe = new Parameter("ProSe");
-			ProSe.setCurrentValue(GEA >> 6 & (byte) 0x01);
+			ProSe.setCurrentValue(featureFlags >> 6 & (byte) 0x01);
 			newParam.addSubParam(ProSe);
 
 			Parameter H245ASH = new Parameter("H.245-ASH");
-			H245ASH.setCurrentValue(GEA >> 5 & (byte) 0x01);
+			H245ASH.setCurrentValue(featureFlags >> 5 & (byte) 0x01);
 			newParam.addSubParam(H245ASH);
 
 			Parameter ACCCSFB = new Parameter("ACC-CSFB");
-			ACCCSFB.setCurrentValue(GEA >> 4 & (byte) 0x01);
+			ACCCSFB.setCurrentValue(featureFlags >> 4 & (byte) 0x01);
 			newParam.addSubParam(ACCCSFB);
 
 			Parameter LPP = new Parameter("LPP");
-			LPP.setCurrentValue(GEA >> 3 & (byte) 0x01);
+			LPP.setCurrentValue(featureFlags >> 3 & (byte) 0x01);
 			newParam.addSubParam(LPP);
 
 			Parameter LCS = new Parameter("LCS");
-			LCS.setCurrentValue(GEA >> 2 & (byte) 0x01);
+			LCS.setCurrentValue(featureFlags >> 2 & (byte) 0x01);
 			newParam.addSubParam(LCS);
 
 			Parameter SRVCC1x = new Parameter("1xSRVCC");
-			SRVCC1x.setCurrentValue(GEA >> 1 & (byte) 0x01);
+			SRVCC1x.setCurrentValue(featureFlags >> 1 & (byte) 0x01);
 			newParam.addSubParam(SRVCC1x);
 
 			Parameter NF = new Parameter("NF");
-			NF.setCurrentValue(GEA & (byte) 0x01);
+			NF.setCurrentValue(featureFlags & (byte) 0x01);
 			newParam.addSubParam(NF);
 		}
 		return newParam;
