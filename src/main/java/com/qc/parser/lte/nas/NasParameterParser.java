@@ -209,7 +209,7 @@ public class NasParameterParser implements Serializable {
 				} else if (ieType.equals("Paging Identity")) {
 					thisIE = parsePagingIdentity(ieBytes);
 				} else if (ieType.equals("NAS message container")) {
-					thisIE = parseNASNessageContainer(ieBytes);
+					thisIE = parseNASMessageContainer(ieBytes);
 				} else if (ieType.equals("Service type")) {
 					thisIE = parseServiceType(ieBytes);
 				} else if (ieType.equals("NAS security algorithms")) {
@@ -4133,7 +4133,7 @@ public class NasParameterParser implements Serializable {
 		return newParam;
 	}
 
-	private static Parameter parseNASNessageContainer(byte[] ieBytes) {
+	private static Parameter parseNASMessageContainer(byte[] ieBytes) {
 		Parameter newParam = new Parameter("NAS message container");
 		
 		List<String> list = new ArrayList<String>();
