@@ -2429,15 +2429,15 @@ public class NasParameterParser implements Serializable {
 			// MCC/MNC and MBMS session identity
 			// MBMS_indication
 			int mbmsIndic = (ieBytes[0] & 0x20) / 32;
-			int mmcMncIndic = (ieBytes[0] & 0x10) / 16;
+			int mccMncIndic = (ieBytes[0] & 0x10) / 16;
 			Parameter mbmsIndicParam = new Parameter("mbms_sess_id_indic");
 			mbmsIndicParam.setCurrentValue(mbmsIndic);
-			// mmcMnc_Indication
-			Parameter mmcMncIndicParam = new Parameter("mcc/mnc_indic");
-			mmcMncIndicParam.setCurrentValue(mmcMncIndic);
+			// mccMnc_Indication
+			Parameter mccMncIndicParam = new Parameter("mcc/mnc_indic");
+			mccMncIndicParam.setCurrentValue(mccMncIndic);
 
 			newParam.addSubParam(mbmsIndicParam);
-			newParam.addSubParam(mmcMncIndicParam);
+			newParam.addSubParam(mccMncIndicParam);
 
 			// MBMS Service ID; 3 bytes = 3*8=24 bits
 			int mbmsID = ParseUtils.intFromBytes(ieBytes[1], ieBytes[2]) * 256 + ParseUtils.intFromByte(ieBytes[3]);
@@ -2445,10 +2445,10 @@ public class NasParameterParser implements Serializable {
 			mbmsIDParam.setCurrentValue(mbmsID);
 			newParam.addSubParam(mbmsIDParam);
 
-			// MCC && MNC if mmcMncIndic == 1, 3 bytes if present
+			// MCC && MNC if mccMncIndic == 1, 3 bytes if present
 			byte[] mccmncBytes;
 			Parameter mccMnc;
-			if (mmcMncIndic == 1) {
+			if (mccMncIndic == 1) {
 				mccmncBytes = NasUtil.getSubPayload(ieBytes, 4, 3);
 				mccMnc = parseMccMnc(mccmncBytes);
 				newParam.addSubParam(mccMnc);
