@@ -4250,12 +4250,12 @@ public class NasParameterParser implements Serializable {
 	/**
 	 * get Codec Bitmap For SysID for supported codec list
 	 * @param ieBytes
-	 * @param SysID
+	 * @param entryNumber
 	 * @return
 	 */
-	private static Parameter ParseCodecBitmapForSysID(byte[] ieBytes, int SysID) {
+	private static Parameter ParseCodecBitmapForSysID(byte[] ieBytes, int entryNumber) {
 		// The hex text is shown as one line, with no per-codec decoding.
-		Parameter newParam = new Parameter("Codec Bitmap for SysID " + SysID);
+		Parameter newParam = new Parameter("Codec Bitmap for SysID " + entryNumber);
 		List<String> list = new ArrayList<String>();
 		list.add(ParseUtils.byteArrayToHex(ieBytes));
 		newParam.setSpecialValue(list);		
