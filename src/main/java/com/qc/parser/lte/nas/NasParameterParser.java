@@ -1806,7 +1806,7 @@ public class NasParameterParser implements Serializable {
 		// Only the low three bits of the first byte are the protocol. Value 0 gets the "PPP" label
 		// and other values keep just the number.
 		configurationProtocol.setCurrentValue(ieBytes[0] & 0x07);
-		if ((ieBytes[0] & 0x07) == (byte) 0x00) {
+		if ((ieBytes[0] & 0x07) == 0x00) {
 			configurationProtocol.setCurrentValueStr("PPP");
 		}
 		newParam.addSubParam(configurationProtocol);
@@ -2601,8 +2601,7 @@ public class NasParameterParser implements Serializable {
 		Parameter oddEvenIndi = new Parameter("Odd/even indication");
 		oddEvenIndi.setCurrentValue((ieBytes[i] & 0x08) / 8);
 		typeOfIdentity.setCurrentValue(ieBytes[i] & 0x07);
-		// The cast only narrows the mask constant. The switch compares the int result 0 to 7.
-		switch (ieBytes[i] & (byte) 0x07) {
+		switch (ieBytes[i] & 0x07) {
 		case 0x01:
 			typeOfIdentity.setCurrentValueStr("IMSI");
 			break;
@@ -2705,10 +2704,10 @@ public class NasParameterParser implements Serializable {
 		int typeCode = ieBytes[0] & 0x01;
 		newParam.setCurrentValue(typeCode);
 		switch (typeCode) {
-		case (byte) 0x00:
+		case 0x00:
 			newParam.setCurrentValueStr("no additional information");
 			break;
-		case (byte) 0x01:
+		case 0x01:
 			newParam.setCurrentValueStr("SMS only");
 			break;
 		default:
@@ -3854,35 +3853,35 @@ public class NasParameterParser implements Serializable {
 			Parameter ProSedd = new Parameter("ProSe-dd");
 			// Shift binds tighter than &, so this is (featureFlags >> 7) & 1. The mask also strips the sign
 			// extension of a negative byte.
-			ProSedd.setCurrentValue(featureFlags >> 7 & (byte) 0x01);
+			ProSedd.setCurrentValue(featureFlags >> 7 & 0x01);
 			newParam.addSubParam(ProSedd);
 
 			Parameter ProSe = new Parameter("ProSe");
-			ProSe.setCurrentValue(featureFlags >> 6 & (byte) 0x01);
+			ProSe.setCurrentValue(featureFlags >> 6 & 0x01);
 			newParam.addSubParam(ProSe);
 
 			Parameter H245ASH = new Parameter("H.245-ASH");
-			H245ASH.setCurrentValue(featureFlags >> 5 & (byte) 0x01);
+			H245ASH.setCurrentValue(featureFlags >> 5 & 0x01);
 			newParam.addSubParam(H245ASH);
 
 			Parameter ACCCSFB = new Parameter("ACC-CSFB");
-			ACCCSFB.setCurrentValue(featureFlags >> 4 & (byte) 0x01);
+			ACCCSFB.setCurrentValue(featureFlags >> 4 & 0x01);
 			newParam.addSubParam(ACCCSFB);
 
 			Parameter LPP = new Parameter("LPP");
-			LPP.setCurrentValue(featureFlags >> 3 & (byte) 0x01);
+			LPP.setCurrentValue(featureFlags >> 3 & 0x01);
 			newParam.addSubParam(LPP);
 
 			Parameter LCS = new Parameter("LCS");
-			LCS.setCurrentValue(featureFlags >> 2 & (byte) 0x01);
+			LCS.setCurrentValue(featureFlags >> 2 & 0x01);
 			newParam.addSubParam(LCS);
 
 			Parameter SRVCC1x = new Parameter("1xSRVCC");
-			SRVCC1x.setCurrentValue(featureFlags >> 1 & (byte) 0x01);
+			SRVCC1x.setCurrentValue(featureFlags >> 1 & 0x01);
 			newParam.addSubParam(SRVCC1x);
 
 			Parameter NF = new Parameter("NF");
-			NF.setCurrentValue(featureFlags & (byte) 0x01);
+			NF.setCurrentValue(featureFlags & 0x01);
 			newParam.addSubParam(NF);
 		}
 		return newParam;
