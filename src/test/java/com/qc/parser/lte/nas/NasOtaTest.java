@@ -173,14 +173,13 @@ public class NasOtaTest {
 				+ "T3412 value\n\tGPRS timer\n\t\ttimer unit = 1\n\t\ttimer value = 1\n", emmIn(0x07, 0x42, 0x02, 0x21));
 	}
 
-	/** M9. */
 	@Test
 	public void locationAreaCodeIsBigEndian() {
 		// Tracking area update accept with only a location area identification: 310 410, LAC 0x1234
 		assertHas(emmIn(0x07, 0x49, 0x00, 0x13, 0x13, 0x00, 0x14, 0x12, 0x34), "\t\tLAC = 4660");
 	}
 
-	/** M15: a short entry no longer drops the whole list. */
+	/** A short entry does not drop the whole list. */
 	@Test
 	public void emergencyNumberListKeepsTheEntriesBeforeAShortOne() {
 		// entry 0: length 3, category 1, digits 9 1 1; entry 1 says length 3 but has only 2 bytes
@@ -190,7 +189,7 @@ public class NasOtaTest {
 		assertEquals(1, text.split("number_digit_1 ").length - 1);
 	}
 
-	/** M14: the same message in an incoming and an outgoing record. */
+	/** The same message in an incoming and an outgoing record. */
 	@Test
 	public void qualityOfServiceLabelsFollowTheRecordDirection() {
 		int[] pdu = { 0x52, 0x01, 0xC1, 0x01, 0x09, 0x01, 0x00, 0x05, 0x01, 0x0A, 0x00, 0x00, 0x01, // QCI 9, APN, IPv4
