@@ -50,7 +50,7 @@ public class DeviceInfo extends QcLogDataType{
 					case 2:
 					{
 						// version 2 carries the device info encrypted with a wrapped AES key
-						String enAppWithRSA = jsonObject.getString("deviceInfo");
+						String encryptedDeviceInfo = jsonObject.getString("deviceInfo");
 						String enRSAWithPub = jsonObject.getString("secretKey");
 						SecretKey secret = null;
 						try {
@@ -69,7 +69,7 @@ public class DeviceInfo extends QcLogDataType{
 						try {
 							// On failure this logs and parsing stops, leaving deviceInfo as it was.
 							decryptedMsg = DecryptionUtils.decryptString(
-									enAppWithRSA, secret);
+									encryptedDeviceInfo, secret);
 						} catch (InvalidKeyException
 								| NoSuchPaddingException
 								| NoSuchAlgorithmException

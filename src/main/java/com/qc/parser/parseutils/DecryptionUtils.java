@@ -42,10 +42,10 @@ public class DecryptionUtils {
 	}
 
 	/** Base64 text of the 16-byte IV followed by the AES/CBC cipher text in, the UTF-8 text out. */
-	public static String decryptString(String enAppWithRSA, SecretKey key) throws InvalidKeyException,
+	public static String decryptString(String encryptedDeviceInfo, SecretKey key) throws InvalidKeyException,
 			NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException,
 			BadPaddingException, InvalidAlgorithmParameterException {
-		byte[] bytes = Base64.getMimeDecoder().decode(enAppWithRSA);
+		byte[] bytes = Base64.getMimeDecoder().decode(encryptedDeviceInfo);
 		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 		cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(bytes, 0, IV_LENGTH));
 		return new String(cipher.doFinal(bytes, IV_LENGTH, bytes.length - IV_LENGTH), StandardCharsets.UTF_8);
