@@ -735,7 +735,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 		}};
 		
 		int mREG_ZONE;
-		int mPACKEY_ZONE;
+		int mPACKET_ZONE;
 		int mBS_P_REV;
 		int mP_REV_IN_USE;
 		int mIS_REGISTERED;
@@ -760,7 +760,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 			bandClass = ParseUtils.intFrom4Bytes(b[index+3],b[index+2],b[index+1],b[index]);  index+=4;
 			mBLOCK_OR_SYSTEM=ParseUtils.intFrom4Bytes(b[index+3],b[index+2],b[index+1],b[index]);  index+=4;
 			mREG_ZONE = ParseUtils.intFromBytes(b[index+1],b[index]);  index+=2;
-			mPACKEY_ZONE = ParseUtils.intFromBytes(b[index+1],b[index]);  index+=2;
+			mPACKET_ZONE = ParseUtils.intFromBytes(b[index+1],b[index]);  index+=2;
 			mBS_P_REV=ParseUtils.intFromByte(b[index]);  index+=1;
 			mP_REV_IN_USE=ParseUtils.intFromByte(b[index]);  index+=1;
 			
@@ -789,7 +789,7 @@ public class CMServingSystemEvent extends QcLogDataType {
 		    	 list.add(String.format("%s = %d (%s)", "Band Class" , bandClass,bandClassStr.get(bandClass)));
 		    	 list.add(String.format("%s = %d (%s)", "PCS Frequecy Block" , mBLOCK_OR_SYSTEM, mBLOCK_OR_SYSTEM_Str.get(mBLOCK_OR_SYSTEM)));
 		    	 list.add(String.format("%s = %d", "Registration zone" , mREG_ZONE));
-		    	 list.add(String.format("%s = %d", "Packet zone" , mPACKEY_ZONE));
+		    	 list.add(String.format("%s = %d", "Packet zone" , mPACKET_ZONE));
 		    	 list.add(String.format("%s = %d", "BS P_Rev" , mBS_P_REV));
 		    	 list.add(String.format("%s = %d", "P_Rev in use" , mP_REV_IN_USE));
 		    	 list.add(String.format("%s = %d", "Is mobile registered" , mIS_REGISTERED));

@@ -857,7 +857,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 																			}
 																		};
 		int								mREG_ZONE;
-		int								mPACKEY_ZONE;
+		int								mPACKET_ZONE;
 		int								mBS_P_REV;
 		int								mP_REV_IN_USE;
 		int								mIS_REGISTERED;
