@@ -180,8 +180,9 @@ public class SrchTngFingerStatus extends QcLogDataType {
             subPacketVersion = ParseUtils.intFromByte(payload[index++]);
             int subPacketSize = ParseUtils.intFromBytes(payload[index + 1], payload[index]);
             index += 2;
-            // The header is already consumed, so with line 461 the index moves size − 4 further. A
-            // subpacket at 16 with size 20 puts the next header at 36.
+            // The header is already consumed, so the step at the end of the loop
+            // (index += subPacketSize - 1) moves the index size − 4 further. A subpacket at 16 with
+            // size 20 puts the next header at 36.
             subPacketSize -= 3;
             // A declared size below 4, or a body running past the end, ends parsing.
             if (subPacketSize < 1 || index + subPacketSize - 1 > payload.length) {
