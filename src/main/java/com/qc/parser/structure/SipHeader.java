@@ -314,8 +314,8 @@ public class SipHeader extends SubHeader {
      */
     private void parseContactFields(String lineStr) {
         String[] lineStrList = lineStr.split(";");
-        for (String lineSubStrList : lineStrList) {
-            if (lineSubStrList.contains("ims.icsi.mmtel")){
+        for (String param : lineStrList) {
+            if (param.contains("ims.icsi.mmtel")){
                 // featureTag starts as "-", so length 1 means no tag yet. For example, smsip then
                 // ims.icsi.mmtel gives "SMS, Voice".
                 if(featureTag.length() == 1){
@@ -324,37 +324,37 @@ public class SipHeader extends SubHeader {
                     featureTag = featureTag + ", Voice";
                 }
                 if(DEBUG) log.debug("IMS: FTAG: Voice");
-            } else if (lineSubStrList.contains("smsip")) {
+            } else if (param.contains("smsip")) {
                 if(featureTag.length() == 1){
                     featureTag = "SMS";
                 } else {
                     featureTag = featureTag + ", SMS";
                 }
                 if(DEBUG) log.debug("IMS: FTAG: SMS");
-            } else if (lineSubStrList.contains("video")){
+            } else if (param.contains("video")){
                 if(featureTag.length() == 1){
                     featureTag = "Video";
                 } else {
                     featureTag = featureTag + ", Video";
                 }
                 if(DEBUG) log.debug("IMS: FTAG: Video");
-            } else if (lineSubStrList.contains("cpm.filetransfer")){
+            } else if (param.contains("cpm.filetransfer")){
                 if(featureTag.length() == 1){
                     featureTag = "File Transfer";
                 } else {
                     featureTag = featureTag + ", File Transfer";
                 }
                 if(DEBUG) log.debug("IMS: FTAG: RCS File Transfer");
-            } else if (lineSubStrList.contains("cpm.session")){
+            } else if (param.contains("cpm.session")){
                 if(featureTag.length() == 1){
                     featureTag = "RCS Chat";
                 } else {
                     featureTag = featureTag + ", RCS Chat";
                 }
                 if(DEBUG) log.debug("IMS: FTAG: RCS Chat");
-            } else if (lineSubStrList.contains("Expires=") || lineSubStrList.contains("expires=")){
+            } else if (param.contains("Expires=") || param.contains("expires=")){
                 // "expires=600" splits into the name and "600".
-                parseExpiresFields(lineSubStrList.split("="));
+                parseExpiresFields(param.split("="));
             }
         }
     }
