@@ -20,8 +20,8 @@ public class DplParserCommon implements Serializable {
 		return DEBUG;
 	}
 
-	public static void setDEBUG(boolean dEBUG) {
-		DEBUG = dEBUG;
+	public static void setDEBUG(boolean debug) {
+		DEBUG = debug;
 	}
 	
 	public void appendTcpSipPayload(long seqNumKey, byte[] payloadToAppend){
