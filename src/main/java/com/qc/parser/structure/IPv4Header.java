@@ -192,7 +192,7 @@ public class IPv4Header extends DplHeader {
 		//Parse nextProtocol(1byte):1=ICMP,6=TCP,17=UDP
 		nextProtocol = ParseUtils.intFromByte(headerBytes[9]);
 		
-		if (nextProtocol==6){
+		if (nextProtocol==NEXT_TCP){
 			
 			// TCP gets its length from Total Length minus the header, not from the array size, so
 			// capture bytes past the datagram are not counted.
@@ -203,7 +203,7 @@ public class IPv4Header extends DplHeader {
 				
 					
 		}
-		if (nextProtocol==17){
+		if (nextProtocol==NEXT_UDP){
 			nextHeader = new UdpHeader(ParseUtils.getSubPayload(headerBytes,headerLength,headerBytes.length-headerLength), finalBit, protStruct, dplParser);
 			protocolName+=" "+nextHeader.protocolName;
 		}

@@ -122,14 +122,14 @@ public class IPv6Header extends DplHeader {
 			nextHeaderNum = ParseUtils.intFromByte(headerBytes[6]);
 			// Only TCP or UDP directly after the fixed header is followed; any other next header
 			// value, extension headers included, leaves nextHeader null.
-			if (nextHeaderNum == 6){			
+			if (nextHeaderNum == NEXT_TCP){			
 				// TCP gets payloadLength as its length, so array bytes past the payload are not
 				// counted.
 				nextHeader = new TcpHeader(ParseUtils.getSubPayload(headerBytes, 40, headerBytes.length-40), payloadLength, finalBit, protStruct, dplParser);
 				protocolName+=" "+nextHeader.protocolName;
 				}
 			
-			if (nextHeaderNum == 17){			
+			if (nextHeaderNum == NEXT_UDP){			
 				nextHeader = new UdpHeader(ParseUtils.getSubPayload(headerBytes, 40, headerBytes.length-40), finalBit, protStruct, dplParser);
 				protocolName+=" "+nextHeader.protocolName;
 				}
