@@ -145,22 +145,22 @@ public class SL_DiscTxConfigScheduled_r13 extends Asn1Seq {
             // With a count of zero, extElem1 stays null, just as it does when the extension bit is
             // clear.
             if (n < nbits) {
-                Asn1OpenType aOenTy = null;
+                Asn1OpenType openType = null;
 
                 // extElem1
                 extElem1 = new Asn1OpenExt();
-                int mask = 0;
+                int j = 0;
                 while (n < nbits) {
                     if (bitmap[n]) {
                         _pdu.getContext().eventDispatcher.startElement("...", -1);
-                        // mask advances on both branches, so slot k of extElem1 always matches
+                        // j advances on both branches, so slot k of extElem1 always matches
                         // bitmap[k]. With bitmap {false, true}, slot 0 holds null and slot 1 holds
                         // the decoded open type.
-                        aOenTy = extElem1.decodeOpenType(_pdu, true, mask++);
-                        _pdu.invokeCharacters(aOenTy.toString());
+                        openType = extElem1.decodeOpenType(_pdu, true, j++);
+                        _pdu.invokeCharacters(openType.toString());
                         _pdu.getContext().eventDispatcher.endElement("...", -1);
                     } else {
-                        extElem1.setOpenType(null, mask++);
+                        extElem1.setOpenType(null, j++);
                     }
                     n++;
                 }

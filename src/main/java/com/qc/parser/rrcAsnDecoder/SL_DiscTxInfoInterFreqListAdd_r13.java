@@ -125,22 +125,22 @@ public class SL_DiscTxInfoInterFreqListAdd_r13 extends Asn1Seq {
             n = 0;
             // A zero count leaves extElem1 null.
             if (n < nbits) {
-                Asn1OpenType aOenTy = null;
+                Asn1OpenType openType = null;
 
                 // extElem1
                 extElem1 = new Asn1OpenExt();
-                int mask = 0;
+                int j = 0;
                 while (n < nbits) {
                     if (bitmap[n]) {
                         _pdu.getContext().eventDispatcher.startElement("...", -1);
-                        // Each bitmap position uses one mask index, whether the addition is
+                        // Each bitmap position uses up one value of j, whether the addition is
                         // present or not. For bitmap {true, false, true}, slots 0 and 2 get
                         // decoded values and slot 1 gets null.
-                        aOenTy = extElem1.decodeOpenType(_pdu, true, mask++);
-                        _pdu.invokeCharacters(aOenTy.toString());
+                        openType = extElem1.decodeOpenType(_pdu, true, j++);
+                        _pdu.invokeCharacters(openType.toString());
                         _pdu.getContext().eventDispatcher.endElement("...", -1);
                     } else {
-                        extElem1.setOpenType(null, mask++);
+                        extElem1.setOpenType(null, j++);
                     }
                     n++;
                 }

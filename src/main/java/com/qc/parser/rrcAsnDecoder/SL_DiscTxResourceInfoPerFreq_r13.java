@@ -202,22 +202,22 @@ public class SL_DiscTxResourceInfoPerFreq_r13 extends Asn1Seq {
             n = 0;
             // When the count is zero, extElem1 stays null.
             if (n < nbits) {
-                Asn1OpenType aOenTy = null;
+                Asn1OpenType openType = null;
 
                 // extElem1
                 extElem1 = new Asn1OpenExt();
-                int mask = 0;
+                int j = 0;
                 while (n < nbits) {
                     if (bitmap[n]) {
                         _pdu.getContext().eventDispatcher.startElement("...", -1);
-                        // mask moves on for present and absent additions alike, which keeps slot k
+                        // j moves on for present and absent additions alike, which keeps slot k
                         // of extElem1 aligned with bitmap[k]. Bitmap {false, false, true} yields
                         // null, null and one decoded open type.
-                        aOenTy = extElem1.decodeOpenType(_pdu, true, mask++);
-                        _pdu.invokeCharacters(aOenTy.toString());
+                        openType = extElem1.decodeOpenType(_pdu, true, j++);
+                        _pdu.invokeCharacters(openType.toString());
                         _pdu.getContext().eventDispatcher.endElement("...", -1);
                     } else {
-                        extElem1.setOpenType(null, mask++);
+                        extElem1.setOpenType(null, j++);
                     }
                     n++;
                 }
