@@ -114,9 +114,9 @@ public class AntennaInfoDedicated_v1430 extends Asn1Seq {
             // The start and end events bracket the enumerated value's own events, so handlers can
             // nest it under this component.
             _pdbuf.getContext().eventDispatcher.startElement ("ce_UE_TxAntennaSelection_config_r14", -1);
-            int nvsid = AntennaInfoDedicated_v1430_ce_UE_TxAntennaSelection_config_r14.decodeEnumValue (_pdbuf);
+            int txAntennaSelectionIndex = AntennaInfoDedicated_v1430_ce_UE_TxAntennaSelection_config_r14.decodeEnumValue (_pdbuf);
     
-            ce_UE_TxAntennaSelection_config_r14 = AntennaInfoDedicated_v1430_ce_UE_TxAntennaSelection_config_r14.valueOf (nvsid);
+            ce_UE_TxAntennaSelection_config_r14 = AntennaInfoDedicated_v1430_ce_UE_TxAntennaSelection_config_r14.valueOf (txAntennaSelectionIndex);
             _pdbuf.getContext().eventDispatcher.endElement ("ce_UE_TxAntennaSelection_config_r14", -1);
         }
         else {

@@ -234,18 +234,18 @@ public class LoggedMeasurementConfiguration_r10_IEs extends Asn1Seq
 
         // The -1 is only a starting value and is overwritten by decodeEnumValue before valueOf
         // sees it.
-        int value60 = -1;
+        int loggingDurationIndex = -1;
         _b.getContext().eventDispatcher.startElement("loggingDuration_r10", -1);
         // The index is decoded first, then valueOf maps it to the enumeration object that is
         // stored.
-        value60 = LoggingDuration_r10.decodeEnumValue(_b);
-        loggingDuration_r10 = LoggingDuration_r10.valueOf(value60);
+        loggingDurationIndex = LoggingDuration_r10.decodeEnumValue(_b);
+        loggingDuration_r10 = LoggingDuration_r10.valueOf(loggingDurationIndex);
         _b.getContext().eventDispatcher.endElement("loggingDuration_r10", -1);
 
-        int value61 = -1;
+        int loggingIntervalIndex = -1;
         _b.getContext().eventDispatcher.startElement("loggingInterval_r10", -1);
-        value61 = LoggingInterval_r10.decodeEnumValue(_b);
-        loggingInterval_r10 = LoggingInterval_r10.valueOf(value61);
+        loggingIntervalIndex = LoggingInterval_r10.decodeEnumValue(_b);
+        loggingInterval_r10 = LoggingInterval_r10.valueOf(loggingIntervalIndex);
         _b.getContext().eventDispatcher.endElement("loggingInterval_r10", -1);
 
         if (nonCriticalExtensionPresent) {
