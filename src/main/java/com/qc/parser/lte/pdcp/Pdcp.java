@@ -29,20 +29,20 @@ public class Pdcp extends QcLogDataType {
 	}
 
 	@Override
-	public boolean parse(byte[] logCode) {
+	public boolean parse(byte[] payload) {
 		// A new list is made on every parse, so subpackets from an earlier call are not kept.
 		subPackets = new ArrayList<PdcpLogSubPacket>();
 		
 		// Extracting log version as integer
-		version = ParseUtils.intFromByte(logCode[12]);
+		version = ParseUtils.intFromByte(payload[12]);
 		
 		// Extracting number of PDCP subpackets
-		numSubPackets = ParseUtils.intFromByte(logCode[13]);
+		numSubPackets = ParseUtils.intFromByte(payload[13]);
 		
 		// Extracting PDCP subpackets
 		if(numSubPackets > 0){
 			// Extracting payload with PDCP subpackets
-			byte[] subPacketsBytes = ParseUtils.getSubPayload(logCode, 16, logCode.length-16);
+			byte[] subPacketsBytes = ParseUtils.getSubPayload(payload, 16, payload.length-16);
 			// Each pass slices the subpacket that starts at index 0, using the length in bytes
 			// 2-3. It then drops those bytes, so the next subpacket starts at index 0 again.
 			for(int j = 0; j < numSubPackets; j++){
