@@ -24,15 +24,15 @@ public class RrcOtaPcchMessage extends RrcOtaMessage {
 	@Override
 	public String parsePDU(byte[] bytes) {
 		PCCH_Message pcch_message = new PCCH_Message();
-		Asn1PerDecodeBuffer msg = new Asn1PerDecodeBuffer(bytes, false);
-		XMLHandler xmlHandler_UECapabilities = new XMLHandler("PCCH_Message");
-		msg.addNamedEventHandler(xmlHandler_UECapabilities);
+		Asn1PerDecodeBuffer buffer = new Asn1PerDecodeBuffer(bytes, false);
+		XMLHandler h = new XMLHandler("PCCH_Message");
+		buffer.addNamedEventHandler(h);
 		try {
-			pcch_message.decode(msg);
+			pcch_message.decode(buffer);
 		} catch (IOException e) {
 			 log.error("Error while parsing RrcOtaPcchMessage : ", e);
 		}
-		xmlHandler_UECapabilities.finished();
-		return xmlHandler_UECapabilities.getXMLString();
+		h.finished();
+		return h.getXMLString();
 	}
 }

@@ -24,15 +24,15 @@ public class RrcOtaULCcchMessage extends RrcOtaMessage {
 	@Override
 	public String parsePDU(byte[] bytes) {
 		UL_CCCH_Message ulCcchMessage = new UL_CCCH_Message();
-		Asn1PerDecodeBuffer msg  = new Asn1PerDecodeBuffer(bytes, false);
-		XMLHandler xmlHandler_UECapabilities = new XMLHandler("UL_CCCH_Message");
-		msg.addNamedEventHandler(xmlHandler_UECapabilities);
+		Asn1PerDecodeBuffer buffer  = new Asn1PerDecodeBuffer(bytes, false);
+		XMLHandler h = new XMLHandler("UL_CCCH_Message");
+		buffer.addNamedEventHandler(h);
 		try {
-			ulCcchMessage.decode(msg);
+			ulCcchMessage.decode(buffer);
 		} catch (IOException e) {
 			log.error("Error while parsing RrcOtaULCcchMessage : ", e);
 		}
-		xmlHandler_UECapabilities.finished();
-		return xmlHandler_UECapabilities.getXMLString();
+		h.finished();
+		return h.getXMLString();
 	}
 }

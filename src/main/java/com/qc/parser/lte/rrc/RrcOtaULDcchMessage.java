@@ -24,15 +24,15 @@ public class RrcOtaULDcchMessage extends RrcOtaMessage {
 	@Override
 	public String parsePDU(byte[] bytes) {
 		UL_DCCH_Message ulDcchMessage = new UL_DCCH_Message();
-		Asn1PerDecodeBuffer msg  = new Asn1PerDecodeBuffer(bytes, false);
-		XMLHandler xmlHandler_UECapabilities = new XMLHandler("UL_DCCH_Message");
-		msg.addNamedEventHandler(xmlHandler_UECapabilities);
+		Asn1PerDecodeBuffer buffer  = new Asn1PerDecodeBuffer(bytes, false);
+		XMLHandler h = new XMLHandler("UL_DCCH_Message");
+		buffer.addNamedEventHandler(h);
 		try {
-			ulDcchMessage.decode(msg);
+			ulDcchMessage.decode(buffer);
 		} catch (IOException e) {
 			log.error("Error while parsing MAC DL TB : ", e);
 		}
-		xmlHandler_UECapabilities.finished();
-		return xmlHandler_UECapabilities.getXMLString();
+		h.finished();
+		return h.getXMLString();
 	}
 }
