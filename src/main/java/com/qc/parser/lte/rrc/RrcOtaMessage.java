@@ -53,7 +53,7 @@ public abstract class RrcOtaMessage implements Serializable {
 		// Versions below 8 use the narrow layout with a 2-byte frequency. Version 8 and above use
 		// the wider layout, with the PDU code at offset 24.
 		if(version < 8) {
-			this.pduType = pduNumber(ParseUtils.intFromByte(data[22]), version);
+			this.pduType = pduName(ParseUtils.intFromByte(data[22]), version);
 			this.pktVerNum = ParseUtils.intFromByte(data[12]);
 			this.rrcRelNum = ParseUtils.intFromByte(data[13]);
 			this.rrcVerMajNum = ParseUtils.intFromFirstHalfByte(data[14]);
@@ -77,7 +77,7 @@ public abstract class RrcOtaMessage implements Serializable {
 		}
 		
 		else{
-			this.pduType = pduNumber(ParseUtils.intFromByte(data[24]), version);
+			this.pduType = pduName(ParseUtils.intFromByte(data[24]), version);
 			this.pktVerNum = ParseUtils.intFromByte(data[12]);
 			this.rrcRelNum = ParseUtils.intFromByte(data[13]);
 			this.rrcVerMajNum = ParseUtils.intFromFirstHalfByte(data[14]);
@@ -286,7 +286,7 @@ public abstract class RrcOtaMessage implements Serializable {
 	 * Maps the PDU code to a channel name for display. For example, version 10 with code 9 gives
 	 * index 1, "BCCH_SCH". Out-of-range codes give "Unknown".
 	 */
-	private static String pduNumber(int pdu, int version){
+	private static String pduName(int pdu, int version){
 		String[] pduNumsStart8 = {
 				"BCCH_BCH", "BCCH_SCH", "MCCH",
 				"PCCH", "DL_CCCH", "DL_DCCH",
