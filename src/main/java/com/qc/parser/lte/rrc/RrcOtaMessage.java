@@ -204,7 +204,7 @@ public abstract class RrcOtaMessage implements Serializable {
 	 * error line is appended after whatever lines were already produced.
 	 */
 	public List<String> formatRrcMsg(String xmlReading){
-		List<String> xmlString = new ArrayList<String>();
+		List<String> lines = new ArrayList<String>();
 		String spaces = "";
 		try{
 			InputStream in_s = new ByteArrayInputStream(xmlReading.getBytes("UTF-8"));
@@ -228,7 +228,7 @@ public abstract class RrcOtaMessage implements Serializable {
 				// and no prefix, and indentation starts after it.
 				if (xmlParser.getEventType() == XmlPullParser.START_TAG) {
 					String eleName = xmlParser.getName();
-					xmlString.add(spaces + eleName + "\n");
+					lines.add(spaces + eleName + "\n");
 					spaces += "\t";
 					eventType = xmlParser.next();
 				}
@@ -239,10 +239,10 @@ public abstract class RrcOtaMessage implements Serializable {
 					// An empty tag still produces an END_TAG event, so the tab added below is
 					// removed again.
 					if(xmlParser.isEmptyElementTag()){
-						xmlString.add(spaces + "Value: "+ eleName);
+						lines.add(spaces + "Value: "+ eleName);
 					}
 					else{
-						xmlString.add(spaces + "- "+ eleName);
+						lines.add(spaces + "- "+ eleName);
 					}
 					spaces += "\t";
 				} 
@@ -260,7 +260,7 @@ public abstract class RrcOtaMessage implements Serializable {
 					eleVal = eleVal.replace(" ", "");
 					eleVal = eleVal.replace("\n", "");
 					if(!eleVal.equals("")){
-						xmlString.add(spaces + "Value: "+ eleVal);
+						lines.add(spaces + "Value: "+ eleVal);
 					}
 				}
 				eventType = xmlParser.next();
@@ -269,17 +269,17 @@ public abstract class RrcOtaMessage implements Serializable {
 		}
 		catch(UnsupportedEncodingException e){
 			log.error("Unparseable RRC Message : UnsupportedEncodingException: " + e.getMessage());
-			xmlString.add("	Unparseable RRC Message : UnsupportedEncodingException");
+			lines.add("	Unparseable RRC Message : UnsupportedEncodingException");
 		}
 		catch(XmlPullParserException e){
 			log.error("Unparseable RRC Message : XmlPullParserException: " + e.getMessage());
-			xmlString.add("	Unparseable RRC Message : XmlPullParserException");
+			lines.add("	Unparseable RRC Message : XmlPullParserException");
 		}
 		catch(Exception e){
 			log.error("Unparseable RRC Message : Exception: " + e.getMessage());
-			xmlString.add("	Unparseable RRC Message : Exception");
+			lines.add("	Unparseable RRC Message : Exception");
 		}
-		return xmlString;
+		return lines;
 	}
 	
 	/**
