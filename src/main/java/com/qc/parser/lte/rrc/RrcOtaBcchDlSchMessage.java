@@ -36,9 +36,7 @@ public class RrcOtaBcchDlSchMessage extends RrcOtaMessage {
 		h.finished();
 
 		// Removes only the extension-WITS tags; their content stays in the XML.
-		String xmlStting = h.getXMLString().replace("<extension-WITS>", "").replace("</extension-WITS>", "");
-
-		return xmlStting;
+		return h.getXMLString().replace("<extension-WITS>", "").replace("</extension-WITS>", "");
 	}
 
 	/**
