@@ -280,8 +280,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     // are not read by this method.
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         // Drops the record just decoded. Record i therefore starts at byte 20 + i
                         // * numBytes. For example, in version 124, record 2 starts at 20 + 2 * 84
@@ -295,8 +294,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 44;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length- numBytes);
                         records.add(record);
@@ -309,8 +307,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 48;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                         records.add(record);
@@ -322,8 +319,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 60;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                         records.add(record);
@@ -334,8 +330,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 64;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                         records.add(record);
@@ -346,8 +341,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 68;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                         records.add(record);
@@ -358,8 +352,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                     numBytes = 68;
                     offset = 20;
                     byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                    int numRecord= this.numRecords;
-                    for (i = 0; i < numRecord; ++i){
+                    for (i = 0; i < numRecords; ++i){
                         final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                         payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                         records.add(record);
@@ -370,8 +363,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                 numBytes = 68;
                 offset = 20;
                 byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                int numRecord= this.numRecords;
-                for (i = 0; i < numRecord; ++i){
+                for (i = 0; i < numRecords; ++i){
                     final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                     payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                     records.add(record);
@@ -382,8 +374,7 @@ public class LL1PuschTxReport extends QcLogDataType {
                 numBytes = 84;
                 offset = 20;
                 byte[] payload = ParseUtils.getSubPayload(b, offset, b.length - offset);
-                int numRecord= this.numRecords;
-                for (i = 0; i < numRecord; ++i){
+                for (i = 0; i < numRecords; ++i){
                     final PuschTxReportRecord record = new PuschTxReportRecord(payload,version);
                     payload = ParseUtils.getSubPayload(payload, numBytes, payload.length - numBytes);
                     records.add(record);
