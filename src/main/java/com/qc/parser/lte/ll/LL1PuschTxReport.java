@@ -82,8 +82,8 @@ public class LL1PuschTxReport extends QcLogDataType {
                     this.puschTbSize = ParseUtils.GetIntFromBitArray(b,offset,16);offset +=16;
                     offset += 80;
                     // Advancing by 5 after a 2-bit read also skips the 3 bits that follow the
-                    // field. The total puts puschTxPower at bit 192. The same applies in 77, 160
-                    // and 175.
+                    // field. The total puts puschTxPower at bit 192. The same applies to versions
+                    // 124, 102 and 103.
                     this.puschModOrder = ParseUtils.GetIntFromBitArray(b,offset,2); offset += 5;
                     offset += 27;
                     this.puschTxPower = ParseUtils.GetIntFromBitArray(b,offset,7);
