@@ -340,12 +340,10 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     if(instRsrpRx1Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx1Cell;
-                    int temp = ParseUtils.GetIntFromBitArray(data, 204, 12);
-                    instRsrpRx2Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx2Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     if(instRsrpRx2Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx2Cell;
-                    temp = ParseUtils.GetIntFromBitArray(data, 224, 12);
-                    instRsrpRx3Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx3Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 224, 12));
                     if(instRsrpRx3Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx3Cell;
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 236, 12));
@@ -393,15 +391,10 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     if(instRsrpRx1Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx1Cell;
-                    // temp is the local declared in case 35. All cases of a switch share one block
-                    // scope, so case 36 can reuse the name. It is assigned here before being read,
-                    // because reaching case 36 directly skips the initialisation in case 35.
-                    temp = ParseUtils.GetIntFromBitArray(data, 204, 12);
-                    instRsrpRx2Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx2Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     if(instRsrpRx2Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx2Cell;
-                    temp = ParseUtils.GetIntFromBitArray(data, 224, 12);
-                    instRsrpRx3Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx3Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 224, 12));
                     if(instRsrpRx3Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx3Cell;
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 236, 12));
