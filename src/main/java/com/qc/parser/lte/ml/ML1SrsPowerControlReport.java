@@ -93,10 +93,10 @@ public class ML1SrsPowerControlReport extends QcLogDataType {
         byte[] recordBytes;
         for (int i = 0; i < numRecords; i++) {
             if (version == 3) {
-                recordBytes = ParseUtils.getSubPayload(b, 16 + 8 * i, 8);
+                recordBytes = ParseUtils.getSubPayload(b, 16 + SRSPowerCtrlRecord.LengthVer3 * i, SRSPowerCtrlRecord.LengthVer3);
             }
             else {
-                recordBytes = ParseUtils.getSubPayload(b, 16 + 12 * i, 12);
+                recordBytes = ParseUtils.getSubPayload(b, 16 + SRSPowerCtrlRecord.LengthVer24 * i, SRSPowerCtrlRecord.LengthVer24);
             }
             SRSPowerCtrlRecord record = new SRSPowerCtrlRecord(version ,i, recordBytes);
             records.add(record);
