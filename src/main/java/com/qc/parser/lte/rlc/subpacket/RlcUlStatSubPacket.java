@@ -59,7 +59,7 @@ public class RlcUlStatSubPacket extends RlcLogSubPacket {
 		for (int i = 0; i < numRb; i++) {
 			try {
 				// Record i starts at i * 126. For example, bearer 3 starts at byte 378.
-				byte[] rbBytes = ParseUtils.getSubPayload(payload, i * 126, 126);
+				byte[] rbBytes = ParseUtils.getSubPayload(payload, i * RadioBearerRlcUl.length, RadioBearerRlcUl.length);
 				rbs.add(new RadioBearerRlcUl(i, rbBytes));
 			} catch (Exception e) {
 				// A truncated record ends the loop, and earlier bearers are kept.
