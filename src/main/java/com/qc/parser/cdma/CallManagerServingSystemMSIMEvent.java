@@ -45,7 +45,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 	int SID=0;
 	int NID=0;
 	
-	public class STACK_INFO
+	public class STACK_INFO implements java.io.Serializable
 	{
 		public CHANGED_FIELDS				mCHANGED_FIELDS;
 		public CHANGED_FIELDS				mCHANGED_FIELDS2;
@@ -98,13 +98,13 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 			// The block opens with three 8-byte fields, each assembled from two 4-byte halves with
 			// the upper half read from the later four bytes.
 			int index = 0;
+			long mask = ParseUtils.longFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4]) << 32 | ParseUtils.longFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
+			mCHANGED_FIELDS = mask == (int) mask ? CHANGED_FIELDS.get((int) mask) : CHANGED_FIELDS.UNKNOWN;
+			index += 8;
+			mask = ParseUtils.longFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4]) << 32 | ParseUtils.longFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
+			mCHANGED_FIELDS2 = mask == (int) mask ? CHANGED_FIELDS.get((int) mask) : CHANGED_FIELDS.UNKNOWN;
+			index += 8;
 			int temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
-			mCHANGED_FIELDS = CHANGED_FIELDS.get(temp);
-			index += 8;
-			temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
-			mCHANGED_FIELDS2 = CHANGED_FIELDS.get(temp);
-			index += 8;
-			temp = (int) (ParseUtils.intFrom4Bytes(b[index+7], b[index+6], b[index+5], b[index+4])*Math.pow(256,4)) + ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]);
 			mSIGNAL_STRENGTH_CHANGED_FIELDS = SIGNAL_STRENGTH_CHANGED_FIELDS.get(temp);
 			index += 8;
 
@@ -158,7 +158,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class CELL_SRV_IND
+	public class CELL_SRV_IND implements java.io.Serializable
 	{
 		public CELL_SRV_IND(byte[] b)
 		{
@@ -273,7 +273,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 																					}
 																				};
 
-	public class SYS_ID
+	public class SYS_ID implements java.io.Serializable
 	{
 		public int						mID_TYPE;
 		public int						index				= 0;
@@ -301,7 +301,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class ID
+	public class ID implements java.io.Serializable
 	{
 		public IS95					mIS95;
 		byte[]						mIS856;					// [16];
@@ -331,7 +331,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 
 	}
 
-	public class IS95
+	public class IS95 implements java.io.Serializable
 	{
 		public int	mSID;
 		public int	mNID;
@@ -346,14 +346,14 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class PLMN
+	public class PLMN implements java.io.Serializable
 	{
 		public PLMN(byte[] b)
 		{
 		}
 	}
 
-	public class SSID
+	public class SSID implements java.io.Serializable
 	{
 		int		mLEN;
 		byte[]	mSSID;
@@ -369,7 +369,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class PLMN_LAC
+	public class PLMN_LAC implements java.io.Serializable
 	{
 		PLMN mPLMN;
 		byte[] mLAC;
@@ -460,7 +460,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 			int index = 0;
 			mREG_STATUS = ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]); index += 4;
 			mCAUSE = ParseUtils.intFrom4Bytes(b[index+3], b[index+2], b[index+1], b[index]); index += 4;
-			mWARN_INFO = new WARN_INFO(ParseUtils.getSubPayload(b, 0, 45)); index += 45;
+			mWARN_INFO = new WARN_INFO(ParseUtils.getSubPayload(b, index, 45)); index += 45;
 			mCALL_TYPE_MASK = ParseUtils.getSubPayload(b, index, 136); index += 136;
 			mSYS_MODE = new SYS_MODE(ParseUtils.getSubPayload(b, index, 68)); index += 68;
 		}
@@ -587,22 +587,23 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 				case 17: return CM_SS_PLMN_FORBIDDEN_MASK_CM_SS_SYS_FORBIDDEN_MASK;
 				case 18: return CM_SS_PS_DATA_SUSPEND_MASK;
 				case 19: return CM_SS_UZ_CHANGED_MASK;
-				case 21: return CM_SS_HDR_SRV_STATUS_MASK;
-				case 22: return CM_SS_HDR_ROAM_STATUS_MASK;
-				case 23: return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
-				case 24: return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
-				case 25: return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
-				case 26: return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
-				case 27: return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
-				case 28: return CM_SS_WLAN_SRV_STATUS_MASK;
-				case 29: return CM_SS_WLAN_BSS_INFO_MASK;
-				case 30: return CM_SS_ORIG_THR_STATUS_MASK;
+				case 20: return CM_SS_HDR_SRV_STATUS_MASK;
+				case 21: return CM_SS_HDR_ROAM_STATUS_MASK;
+				case 22: return CM_SS_MAIN_BCMCS_SRV_SUPPORTED_MASK;
+				case 23: return CM_SS_MAIN_BCMCS_SRV_STATUS_MASK;
+				case 24: return CM_SS_HYBR_HDR_BCMCS_SRV_SUPPORTED_MASK;
+				case 25: return CM_SS_HYBR_HDR_BCMCS_SRV_STATUS_MASK;
+				case 26: return CM_SS_BASE_STATION_PARMS_CHGD_MASK;
+				case 27: return CM_SS_WLAN_SRV_STATUS_MASK;
+				case 28: return CM_SS_WLAN_BSS_INFO_MASK;
+				case 29: return CM_SS_ORIG_THR_STATUS_MASK;
+				case 30: return CM_SS_HDR_SYS_ID_MASK;
 				default: return UNKNOWN;
 			}
 		}
 	};
 
-	public class MODE_INFO
+	public class MODE_INFO implements java.io.Serializable
 	{
 
 		GW_INFO				mGW_INFO;
@@ -619,7 +620,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	private class GW_INFO
+	private class GW_INFO implements java.io.Serializable
 	{
 		int							mBIT_ERR_RATE;
 		int							mSIM_STATE;
@@ -658,7 +659,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class MM_INFORMATION
+	public class MM_INFORMATION implements java.io.Serializable
 	{
 		int									mPLMN_AVAIL;
 		int									mFULL_NAME_AVAIL;
@@ -711,7 +712,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class NAME
+	public class NAME implements java.io.Serializable
 	{
 		int							mLENGTH;
 		int							mCODING_SCHEME;
@@ -748,7 +749,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class UNIV_TIME_AND_TIME_ZONE
+	public class UNIV_TIME_AND_TIME_ZONE implements java.io.Serializable
 	{
 		byte	year, month, day, hour, minute, second;
 		byte[]	timeZone;
@@ -769,7 +770,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	public class LSA_IDENTITY
+	public class LSA_IDENTITY implements java.io.Serializable
 	{
 		int	type;
 
@@ -786,7 +787,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 
 	}
 
-	public class CDMA_INFO
+	public class CDMA_INFO implements java.io.Serializable
 	{
 		public HashMap<Integer, String>	bandClassStr	= new HashMap<Integer, String>()
 														{
@@ -856,7 +857,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 																			}
 																		};
 		int								mREG_ZONE;
-		int								mPACKEY_ZONE;
+		int								mPACKET_ZONE;
 		int								mBS_P_REV;
 		int								mP_REV_IN_USE;
 		int								mIS_REGISTERED;
@@ -898,7 +899,7 @@ public class CallManagerServingSystemMSIMEvent extends QcLogDataType
 		}
 	}
 
-	private class UZ_NAME
+	private class UZ_NAME implements java.io.Serializable
 	{
 		int		mUZ_NAME_ENCODING;
 		int		mUZ_NAME_N_OCTETS;

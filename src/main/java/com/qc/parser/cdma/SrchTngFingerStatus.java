@@ -124,7 +124,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
         }
     }
 
-    public class fingerInfo {
+    public class fingerInfo implements java.io.Serializable {
         public int version;
         public int pilotPN;
         public int rssi;
@@ -180,8 +180,9 @@ public class SrchTngFingerStatus extends QcLogDataType {
             subPacketVersion = ParseUtils.intFromByte(payload[index++]);
             int subPacketSize = ParseUtils.intFromBytes(payload[index + 1], payload[index]);
             index += 2;
-            // The header is already consumed, so with line 461 the index moves size − 4 further. A
-            // subpacket at 16 with size 20 puts the next header at 36.
+            // The header is already consumed, so the step at the end of the loop
+            // (index += subPacketSize - 1) moves the index size − 4 further. A subpacket at 16 with
+            // size 20 puts the next header at 36.
             subPacketSize -= 3;
             // A declared size below 4, or a body running past the end, ends parsing.
             if (subPacketSize < 1 || index + subPacketSize - 1 > payload.length) {
@@ -191,7 +192,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
             // versions are still stepped over.
             switch (ID) {
                 case 0x02:
-                    byte[] bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize);
+                    byte[] bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize - 1);
                     if (subPacketVersion == 0x1) {
                         rfSubPacketParserV1(bytesForSubPacket);
                     } else if (subPacketVersion == 0x2) {
@@ -199,7 +200,7 @@ public class SrchTngFingerStatus extends QcLogDataType {
                     }
                     break;
                 case 0x04:
-                    bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize);
+                    bytesForSubPacket = ParseUtils.getSubPayload(payload, index, subPacketSize - 1);
                     if (subPacketVersion == 0x1) {
                         fingerInfoSubPacketParserV1(bytesForSubPacket);
                     }

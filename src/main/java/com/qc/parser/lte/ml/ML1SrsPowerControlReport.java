@@ -30,7 +30,7 @@ public class ML1SrsPowerControlReport extends QcLogDataType {
 	 * Version 24 uses the version 3 layout four bytes later, plus cellIndex in the low 3 bits of
 	 * byte 0. Any other version leaves every field but index and version at zero.
 	 */
-	public class SRSPowerCtrlRecord {
+	public class SRSPowerCtrlRecord implements java.io.Serializable {
         public static final int LengthVer3 = 8;
         public static final int LengthVer24 = 12;
 
@@ -93,10 +93,10 @@ public class ML1SrsPowerControlReport extends QcLogDataType {
         byte[] recordBytes;
         for (int i = 0; i < numRecords; i++) {
             if (version == 3) {
-                recordBytes = ParseUtils.getSubPayload(b, 16 + 8 * i, 8);
+                recordBytes = ParseUtils.getSubPayload(b, 16 + SRSPowerCtrlRecord.LengthVer3 * i, SRSPowerCtrlRecord.LengthVer3);
             }
             else {
-                recordBytes = ParseUtils.getSubPayload(b, 16 + 12 * i, 12);
+                recordBytes = ParseUtils.getSubPayload(b, 16 + SRSPowerCtrlRecord.LengthVer24 * i, SRSPowerCtrlRecord.LengthVer24);
             }
             SRSPowerCtrlRecord record = new SRSPowerCtrlRecord(version ,i, recordBytes);
             records.add(record);

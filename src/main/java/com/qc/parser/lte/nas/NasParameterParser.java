@@ -209,7 +209,7 @@ public class NasParameterParser implements Serializable {
 				} else if (ieType.equals("Paging Identity")) {
 					thisIE = parsePagingIdentity(ieBytes);
 				} else if (ieType.equals("NAS message container")) {
-					thisIE = parseNASNessageContainer(ieBytes);
+					thisIE = parseNASMessageContainer(ieBytes);
 				} else if (ieType.equals("Service type")) {
 					thisIE = parseServiceType(ieBytes);
 				} else if (ieType.equals("NAS security algorithms")) {
@@ -1806,7 +1806,7 @@ public class NasParameterParser implements Serializable {
 		// Only the low three bits of the first byte are the protocol. Value 0 gets the "PPP" label
 		// and other values keep just the number.
 		configurationProtocol.setCurrentValue(ieBytes[0] & 0x07);
-		if ((ieBytes[0] & 0x07) == (byte) 0x00) {
+		if ((ieBytes[0] & 0x07) == 0x00) {
 			configurationProtocol.setCurrentValueStr("PPP");
 		}
 		newParam.addSubParam(configurationProtocol);
@@ -2429,15 +2429,15 @@ public class NasParameterParser implements Serializable {
 			// MCC/MNC and MBMS session identity
 			// MBMS_indication
 			int mbmsIndic = (ieBytes[0] & 0x20) / 32;
-			int mmcMncIndic = (ieBytes[0] & 0x10) / 16;
+			int mccMncIndic = (ieBytes[0] & 0x10) / 16;
 			Parameter mbmsIndicParam = new Parameter("mbms_sess_id_indic");
 			mbmsIndicParam.setCurrentValue(mbmsIndic);
-			// mmcMnc_Indication
-			Parameter mmcMncIndicParam = new Parameter("mcc/mnc_indic");
-			mmcMncIndicParam.setCurrentValue(mmcMncIndic);
+			// mccMnc_Indication
+			Parameter mccMncIndicParam = new Parameter("mcc/mnc_indic");
+			mccMncIndicParam.setCurrentValue(mccMncIndic);
 
 			newParam.addSubParam(mbmsIndicParam);
-			newParam.addSubParam(mmcMncIndicParam);
+			newParam.addSubParam(mccMncIndicParam);
 
 			// MBMS Service ID; 3 bytes = 3*8=24 bits
 			int mbmsID = ParseUtils.intFromBytes(ieBytes[1], ieBytes[2]) * 256 + ParseUtils.intFromByte(ieBytes[3]);
@@ -2445,10 +2445,10 @@ public class NasParameterParser implements Serializable {
 			mbmsIDParam.setCurrentValue(mbmsID);
 			newParam.addSubParam(mbmsIDParam);
 
-			// MCC && MNC if mmcMncIndic == 1, 3 bytes if present
+			// MCC && MNC if mccMncIndic == 1, 3 bytes if present
 			byte[] mccmncBytes;
 			Parameter mccMnc;
-			if (mmcMncIndic == 1) {
+			if (mccMncIndic == 1) {
 				mccmncBytes = NasUtil.getSubPayload(ieBytes, 4, 3);
 				mccMnc = parseMccMnc(mccmncBytes);
 				newParam.addSubParam(mccMnc);
@@ -2601,8 +2601,7 @@ public class NasParameterParser implements Serializable {
 		Parameter oddEvenIndi = new Parameter("Odd/even indication");
 		oddEvenIndi.setCurrentValue((ieBytes[i] & 0x08) / 8);
 		typeOfIdentity.setCurrentValue(ieBytes[i] & 0x07);
-		// The cast only narrows the mask constant. The switch compares the int result 0 to 7.
-		switch (ieBytes[i] & (byte) 0x07) {
+		switch (ieBytes[i] & 0x07) {
 		case 0x01:
 			typeOfIdentity.setCurrentValueStr("IMSI");
 			break;
@@ -2705,10 +2704,10 @@ public class NasParameterParser implements Serializable {
 		int typeCode = ieBytes[0] & 0x01;
 		newParam.setCurrentValue(typeCode);
 		switch (typeCode) {
-		case (byte) 0x00:
+		case 0x00:
 			newParam.setCurrentValueStr("no additional information");
 			break;
-		case (byte) 0x01:
+		case 0x01:
 			newParam.setCurrentValueStr("SMS only");
 			break;
 		default:
@@ -3850,39 +3849,39 @@ public class NasParameterParser implements Serializable {
 		}
 		// fifth byte: feature flags
 		if (length >4){
-			byte GEA = ieBytes[4];
+			byte featureFlags = ieBytes[4];
 			Parameter ProSedd = new Parameter("ProSe-dd");
-			// Shift binds tighter than &, so this is (GEA >> 7) & 1. The mask also strips the sign
+			// Shift binds tighter than &, so this is (featureFlags >> 7) & 1. The mask also strips the sign
 			// extension of a negative byte.
-			ProSedd.setCurrentValue(GEA >> 7 & (byte) 0x01);
+			ProSedd.setCurrentValue(featureFlags >> 7 & 0x01);
 			newParam.addSubParam(ProSedd);
 
 			Parameter ProSe = new Parameter("ProSe");
-			ProSe.setCurrentValue(GEA >> 6 & (byte) 0x01);
+			ProSe.setCurrentValue(featureFlags >> 6 & 0x01);
 			newParam.addSubParam(ProSe);
 
 			Parameter H245ASH = new Parameter("H.245-ASH");
-			H245ASH.setCurrentValue(GEA >> 5 & (byte) 0x01);
+			H245ASH.setCurrentValue(featureFlags >> 5 & 0x01);
 			newParam.addSubParam(H245ASH);
 
 			Parameter ACCCSFB = new Parameter("ACC-CSFB");
-			ACCCSFB.setCurrentValue(GEA >> 4 & (byte) 0x01);
+			ACCCSFB.setCurrentValue(featureFlags >> 4 & 0x01);
 			newParam.addSubParam(ACCCSFB);
 
 			Parameter LPP = new Parameter("LPP");
-			LPP.setCurrentValue(GEA >> 3 & (byte) 0x01);
+			LPP.setCurrentValue(featureFlags >> 3 & 0x01);
 			newParam.addSubParam(LPP);
 
 			Parameter LCS = new Parameter("LCS");
-			LCS.setCurrentValue(GEA >> 2 & (byte) 0x01);
+			LCS.setCurrentValue(featureFlags >> 2 & 0x01);
 			newParam.addSubParam(LCS);
 
 			Parameter SRVCC1x = new Parameter("1xSRVCC");
-			SRVCC1x.setCurrentValue(GEA >> 1 & (byte) 0x01);
+			SRVCC1x.setCurrentValue(featureFlags >> 1 & 0x01);
 			newParam.addSubParam(SRVCC1x);
 
 			Parameter NF = new Parameter("NF");
-			NF.setCurrentValue(GEA & (byte) 0x01);
+			NF.setCurrentValue(featureFlags & 0x01);
 			newParam.addSubParam(NF);
 		}
 		return newParam;
@@ -4133,7 +4132,7 @@ public class NasParameterParser implements Serializable {
 		return newParam;
 	}
 
-	private static Parameter parseNASNessageContainer(byte[] ieBytes) {
+	private static Parameter parseNASMessageContainer(byte[] ieBytes) {
 		Parameter newParam = new Parameter("NAS message container");
 		
 		List<String> list = new ArrayList<String>();
@@ -4250,12 +4249,12 @@ public class NasParameterParser implements Serializable {
 	/**
 	 * get Codec Bitmap For SysID for supported codec list
 	 * @param ieBytes
-	 * @param SysID
+	 * @param entryNumber
 	 * @return
 	 */
-	private static Parameter ParseCodecBitmapForSysID(byte[] ieBytes, int SysID) {
+	private static Parameter ParseCodecBitmapForSysID(byte[] ieBytes, int entryNumber) {
 		// The hex text is shown as one line, with no per-codec decoding.
-		Parameter newParam = new Parameter("Codec Bitmap for SysID " + SysID);
+		Parameter newParam = new Parameter("Codec Bitmap for SysID " + entryNumber);
 		List<String> list = new ArrayList<String>();
 		list.add(ParseUtils.byteArrayToHex(ieBytes));
 		newParam.setSpecialValue(list);		

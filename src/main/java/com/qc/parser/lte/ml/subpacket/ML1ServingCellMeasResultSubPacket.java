@@ -100,7 +100,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
      * One cell's measurements, decoded from a record that getSubPayload has already sliced out.
      * Bit offsets count from the start of the record, not from the subpacket.
      */
-    public class CellResult {
+    public class CellResult implements java.io.Serializable {
         public int version;
         public int index;
         public int phyCellIdCell;
@@ -211,7 +211,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRssiRx2Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 384, 11));
                     instRssiRx3Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 395, 11));
                     instRssiCell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 416, 11));
-                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 428, 16);
+                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 528, 16);
                     sinrRx0Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 608, 9));
                     sinrRx1Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 617, 9));
                     // sinrRx2Cell and sinrRx3Cell follow the Rx0 and Rx1 pair at bits 608 and 617,
@@ -308,10 +308,8 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     cellTiming1Cell = ParseUtils.GetIntFromBitArray(data, 96, 19);
                     cellTimingSfn0Cell = ParseUtils.GetIntFromBitArray(data, 115, 10);
                     cellTimingSfn1Cell = ParseUtils.GetIntFromBitArray(data, 128, 10);
-                    // In this layout the Rx0 RSRP field starts at bit 139. The other version 24
-                    // offsets match those of version 19 except resFreqErrorCell, which sits at 528
-                    // instead of 432.
-                    instRsrpRx0Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 139, 12));
+                    // The version 24 offsets match those of version 19.
+                    instRsrpRx0Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 138, 12));
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     instRsrqRx0Cell = ParseUtils.calculateRsrq(ParseUtils.GetIntFromBitArray(data, 236, 10));
@@ -320,7 +318,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRssiRx0Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 298, 11));
                     instRssiRx1Cell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 309, 11));
                     instRssiCell = ParseUtils.calculateRssi(ParseUtils.GetIntFromBitArray(data, 320, 11));
-                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 528, 16);
+                    resFreqErrorCell = ParseUtils.GetIntFromBitArray(data, 432, 16);
                     sinrRx0Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 512, 9));
                     sinrRx1Cell = ParseUtils.calculateSinr(ParseUtils.GetIntFromBitArray(data, 521, 9));
                     ProjectedSirCell = ParseUtils.GetIntFromBitArray(data, 640, 32) / 16;
@@ -342,12 +340,10 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     if(instRsrpRx1Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx1Cell;
-                    int temp = ParseUtils.GetIntFromBitArray(data, 204, 12);
-                    instRsrpRx2Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx2Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     if(instRsrpRx2Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx2Cell;
-                    temp = ParseUtils.GetIntFromBitArray(data, 224, 12);
-                    instRsrpRx3Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx3Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 224, 12));
                     if(instRsrpRx3Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx3Cell;
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 236, 12));
@@ -395,15 +391,10 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                     instRsrpRx1Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 172, 12));
                     if(instRsrpRx1Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx1Cell;
-                    // temp is the local declared in case 35. All cases of a switch share one block
-                    // scope, so case 36 can reuse the name. It is assigned here before being read,
-                    // because reaching case 36 directly skips the initialisation in case 35.
-                    temp = ParseUtils.GetIntFromBitArray(data, 204, 12);
-                    instRsrpRx2Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx2Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 204, 12));
                     if(instRsrpRx2Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx2Cell;
-                    temp = ParseUtils.GetIntFromBitArray(data, 224, 12);
-                    instRsrpRx3Cell = ParseUtils.calculateRsrp(temp);
+                    instRsrpRx3Cell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 224, 12));
                     if(instRsrpRx3Cell>instMeasuredRsrpCell)
                         instMeasuredRsrpCell = instRsrpRx3Cell;
                     instMeasuredRsrpCell = ParseUtils.calculateRsrp(ParseUtils.GetIntFromBitArray(data, 236, 12));
@@ -968,7 +959,7 @@ public class ML1ServingCellMeasResultSubPacket extends ML1SubPacket {
                 bean.getResultSet().add(cellRe);
             }
         }
-        else if ( version == 34 || version == 35 || version == 36){
+        else if ( version == 35 || version == 36){
             bean.setEarfcn(earfcn);
             bean.setNumCells(numCells);
             // validRx is exported unmapped. mValid_Rx_Str turns it into a name.
