@@ -3129,7 +3129,7 @@ public class NasParameterParser implements Serializable {
 		int IMEISV;
 		// An empty value returns the node with no value set.
 		if (ieBytes.length > 0) {
-			IMEISV = ieBytes[0] & 0x04;
+			IMEISV = ieBytes[0] & 0x07;
 			newParam.setCurrentValue(IMEISV);
 			if (IMEISV == 0) {
 				newParam.setCurrentValueStr("IMEISV not requested");

@@ -103,6 +103,13 @@ public class NasOtaTest {
 		assertEquals("001010123456789", digits);
 	}
 
+	/** The IMEISV request of a Security mode command is read from the low three bits of its byte. */
+	@Test
+	public void securityModeCommandReadsImeisvRequestFromTheLowBits() {
+		// 128-EEA1/128-EIA1, KSI 0, UE security capability, IMEISV request IE 0xC1 (requested)
+		assertHas(emmIn(0x07, 0x5D, 0x11, 0x00, 0x02, 0xE0, 0xE0, 0xC1), "\tIMEISV request = 1 (IMEISV requested)");
+	}
+
 	@Test
 	public void detachRequestReadsItsTypeFromTheLowHalf() {
 		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
