@@ -2475,6 +2475,7 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(numIdent);
 			ident0 = new Parameter("ident[0]");
 			ident0.setCurrentValue(ParseUtils.intFromFirstHalfByte(ieBytes[0]));
+			newParam.addSubParam(ident0);
 			// Every byte after the first adds two entries, so a 5-byte value yields ident[1] to
 			// ident[8].
 			for (int i = 1; i < ieBytes.length; i++) {

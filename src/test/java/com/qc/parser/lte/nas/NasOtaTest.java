@@ -110,6 +110,21 @@ public class NasOtaTest {
 		assertHas(emmIn(0x07, 0x5D, 0x11, 0x00, 0x02, 0xE0, 0xE0, 0xC1), "\tIMEISV request = 1 (IMEISV requested)");
 	}
 
+	/** An IMSI in the Mobile identity of an Identity response keeps its first digit. */
+	@Test
+	public void identityResponseDecodesImsiFromItsFirstDigit() {
+		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
+		// Mobile identity (LV), 8 bytes: IMSI 310410123456789, odd number of digits
+		assertFalse(ota.parse(record(0x07, 0x56, 0x08, 0x39, 0x01, 0x14, 0x10, 0x32, 0x54, 0x76, 0x98)));
+		String digits = "";
+		for (String line : ota.msgContent) {
+			if (line.startsWith("\t\tident[")) {
+				digits += line.substring(line.indexOf('=') + 2);
+			}
+		}
+		assertEquals("310410123456789", digits);
+	}
+
 	@Test
 	public void detachRequestReadsItsTypeFromTheLowHalf() {
 		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
