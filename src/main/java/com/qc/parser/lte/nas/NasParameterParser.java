@@ -3549,15 +3549,15 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(RFPowerCapability);
 
 			Parameter A51 = new Parameter("A51");
-			A51.setCurrentValue(ieBytes[0]&0x01);
+			A51.setCurrentValue((ieBytes[0] >> 3) & 0x01);
 			newParam.addSubParam(A51);
 			
 			Parameter ESIND = new Parameter("ES IND");
-			ESIND.setCurrentValue(ieBytes[0]&0x01);
+			ESIND.setCurrentValue((ieBytes[0] >> 4) & 0x01);
 			newParam.addSubParam(ESIND);
 			
 			Parameter RevisionLevel = new Parameter("Revision Level");
-			RevisionLevel.setCurrentValue(ieBytes[0]&0x03);
+			RevisionLevel.setCurrentValue((ieBytes[0] >> 5) & 0x03);
 			newParam.addSubParam(RevisionLevel);
 		}
 		if (ieBytes.length > 1){
@@ -3566,23 +3566,23 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(FC);
 			
 			Parameter VGCS = new Parameter("VGCS");
-			VGCS.setCurrentValue(ieBytes[1]&0x01);
+			VGCS.setCurrentValue((ieBytes[1] >> 1) & 0x01);
 			newParam.addSubParam(VGCS);
 			
 			Parameter VBS = new Parameter("VBS");
-			VBS.setCurrentValue(ieBytes[1]&0x01);
+			VBS.setCurrentValue((ieBytes[1] >> 2) & 0x01);
 			newParam.addSubParam(VBS);
 			
 			Parameter SM_capabi = new Parameter("SM capabi.");
-			SM_capabi.setCurrentValue(ieBytes[1]&0x01);
+			SM_capabi.setCurrentValue((ieBytes[1] >> 3) & 0x01);
 			newParam.addSubParam(SM_capabi);
 			
 			Parameter SS_Screen_Indicator = new Parameter("SS Screen Indicator");
-			SS_Screen_Indicator.setCurrentValue(ieBytes[1]&0x03);
+			SS_Screen_Indicator.setCurrentValue((ieBytes[1] >> 4) & 0x03);
 			newParam.addSubParam(SS_Screen_Indicator);
 			
 			Parameter PS_capa = new Parameter("PS capa.");
-			PS_capa.setCurrentValue(ieBytes[1]&0x01);
+			PS_capa.setCurrentValue((ieBytes[1] >> 6) & 0x01);
 			newParam.addSubParam(PS_capa);
 		}
 		if (ieBytes.length > 2){
@@ -3591,27 +3591,27 @@ public class NasParameterParser implements Serializable {
 			newParam.addSubParam(A52);
 			
 			Parameter A53 = new Parameter("A5/3");
-			A53.setCurrentValue(ieBytes[2]&0x01);
+			A53.setCurrentValue((ieBytes[2] >> 1) & 0x01);
 			newParam.addSubParam(A53);
 			
 			Parameter CMSP = new Parameter("CMSP");
-			CMSP.setCurrentValue(ieBytes[2]&0x01);
+			CMSP.setCurrentValue((ieBytes[2] >> 2) & 0x01);
 			newParam.addSubParam(CMSP);
 			
 			Parameter SoLSA = new Parameter("SoLSA");
-			SoLSA.setCurrentValue(ieBytes[2]&0x01);
+			SoLSA.setCurrentValue((ieBytes[2] >> 3) & 0x01);
 			newParam.addSubParam(SoLSA);
 			
 			Parameter UCS2 = new Parameter("UCS2");
-			UCS2.setCurrentValue(ieBytes[2]&0x01);
+			UCS2.setCurrentValue((ieBytes[2] >> 4) & 0x01);
 			newParam.addSubParam(UCS2);
 			
 			Parameter LCSVACAP = new Parameter("LCSVA CAP");
-			LCSVACAP.setCurrentValue(ieBytes[2]&0x01);
+			LCSVACAP.setCurrentValue((ieBytes[2] >> 5) & 0x01);
 			newParam.addSubParam(LCSVACAP);
 			
 			Parameter CM3 = new Parameter("CM3");
-			CM3.setCurrentValue(ieBytes[2]&0x01);
+			CM3.setCurrentValue((ieBytes[2] >> 7) & 0x01);
 			newParam.addSubParam(CM3);			
 		}
 		return newParam;

@@ -133,6 +133,23 @@ public class NasOtaTest {
 				"\t\tTSC = 0");
 	}
 
+	/** Each Mobile station classmark 2 field of an attach request is read from its own bits. */
+	@Test
+	public void attachRequestReadsEachClassmark2FieldFromItsOwnBits() {
+		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
+		assertFalse(ota.parse(record(0x07, 0x41, 0xE1,
+				0x08, 0x09, 0x10, 0x10, 0x10, 0x32, 0x54, 0x76, 0x98, // IMSI 001010123456789
+				0x02, 0xE0, 0xE0, // UE network capability
+				0x00, 0x04, 0x02, 0x01, 0xD0, 0x11, // ESM message container: PDN connectivity request
+				0x11, 0x03, // Mobile station classmark 2:
+				0x5C, // revision level 2, ES IND 1, A5/1 1, RF power capability 4
+				0x5A, // PS capability 1, SS screen indicator 1, SM capability 1, VBS 0, VGCS 1, FC 0
+				0xA6))); // CM3 1, LCSVA CAP 1, UCS2 0, SoLSA 0, CMSP 1, A5/3 1, A5/2 0
+		assertHas(text(ota.msgContent), "\t\tRF power capability = 4", "\t\tA51 = 1", "\t\tES IND = 1",
+				"\t\tRevision Level = 2", "\t\tVGCS = 1", "\t\tSS Screen Indicator = 1", "\t\tPS capa. = 1",
+				"\t\tA5/3 = 1", "\t\tLCSVA CAP = 1", "\t\tCM3 = 1");
+	}
+
 	@Test
 	public void serviceRequestIsReadFromTheSecurityHeader() {
 		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
