@@ -2467,10 +2467,10 @@ public class NasParameterParser implements Serializable {
 			numIdent = new Parameter("num_ident");
 			if ((ieBytes[0] & 0x08) / 8 == 1) // odd
 			{
-				numIdent.setCurrentValue(digitNum);
+				numIdent.setCurrentValue(digitNum - 1);
 			} else // even
 			{
-				numIdent.setCurrentValue(digitNum - 1);
+				numIdent.setCurrentValue(digitNum - 2);
 			}
 			newParam.addSubParam(numIdent);
 			ident0 = new Parameter("ident[0]");

@@ -123,6 +123,7 @@ public class NasOtaTest {
 			}
 		}
 		assertEquals("310410123456789", digits);
+		assertHas(text(ota.msgContent), "\t\tnum_ident = 15");
 	}
 
 	@Test
