@@ -40,6 +40,17 @@ public class NasOtaTest {
 		return text(ota.msgContent);
 	}
 
+	/** The identity digits of the ident[i] lines at the given indent, joined in order. */
+	private static String digits(List<String> lines, String indent) {
+		String digits = "";
+		for (String line : lines) {
+			if (line.startsWith(indent + "ident[")) {
+				digits += line.substring(line.indexOf('=') + 2);
+			}
+		}
+		return digits;
+	}
+
 	private static void assertHas(String text, String... lines) {
 		for (String line : lines) {
 			assertTrue(line + " missing from\n" + text, text.contains("\n" + line + "\n"));
@@ -94,13 +105,7 @@ public class NasOtaTest {
 		assertHas(text, "\tEPS attach type = 1 (EPS attach)", "\t\tNAS_key_set_identifier = 6", "\t\tTSC = 1",
 				"\t\tType of identity = 1 (IMSI)", "\t\t128-EEA1 = 1 (EPS encryption algorithm 128-EEA1 supported)",
 				"\t\tMessage Type = 208 (PDN connectivity request)", "\t\t\tRequest type = 1 (initial request)");
-		String digits = "";
-		for (String line : ota.msgContent) {
-			if (line.startsWith("\t\t\tident[")) {
-				digits += line.substring(line.indexOf('=') + 2);
-			}
-		}
-		assertEquals("001010123456789", digits);
+		assertEquals("001010123456789", digits(ota.msgContent, "\t\t\t"));
 	}
 
 	/** The IMEISV request of a Security mode command is read from the low three bits of its byte. */
@@ -116,13 +121,7 @@ public class NasOtaTest {
 		NasEmmPlainOtaOutgoing ota = new NasEmmPlainOtaOutgoing(protStruct);
 		// Mobile identity (LV), 8 bytes: IMSI 310410123456789, odd number of digits
 		assertFalse(ota.parse(record(0x07, 0x56, 0x08, 0x39, 0x01, 0x14, 0x10, 0x32, 0x54, 0x76, 0x98)));
-		String digits = "";
-		for (String line : ota.msgContent) {
-			if (line.startsWith("\t\tident[")) {
-				digits += line.substring(line.indexOf('=') + 2);
-			}
-		}
-		assertEquals("310410123456789", digits);
+		assertEquals("310410123456789", digits(ota.msgContent, "\t\t"));
 		assertHas(text(ota.msgContent), "\t\tnum_ident = 15");
 	}
 
